@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Model listener that copies the model's new colour back onto the sliders.
+ */
+class BlueChangeListener implements EventListener {
+    final ColorPickerController controller;
+
+    BlueChangeListener(ColorPickerController colorpickercontroller) {
+        controller = colorpickercontroller;
+    }
+
+    public void handleBlueChange(ValueEvent event) {
+        // The event value must be a ColorValue; any other type fails at the cast.
+        controller.applyColor((ColorValue) event.getValue());
+    }
+
+    @Override
+    public void eventOccurred(Object obj) {
+        handleBlueChange((ValueEvent) obj);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+// Marker interface.
+public interface EngineMarkerI extends DataObject {
+
+}

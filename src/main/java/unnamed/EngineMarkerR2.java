@@ -1,0 +1,6 @@
+package unnamed;
+
+// Marker interface.
+public interface EngineMarkerR2 extends ContextMarker {
+
+}

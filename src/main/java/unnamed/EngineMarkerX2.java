@@ -1,0 +1,6 @@
+package unnamed;
+
+// Marker interface.
+public interface EngineMarkerX2 extends DocumentMarker {
+
+}

@@ -1,0 +1,5561 @@
+package unnamed;
+
+/**
+ * Top-level module registered under the key "float_core". It creates one instance of every
+ * component it holds, registers each one as a child in declaration order, and then starts the
+ * first block of them in three passes. Callers normally reach a component through the static
+ * getters, which go through the shared instance.
+ */
+public class FloatCore extends WidgetModule {
+
+    /**
+     * Set once, by the first FloatCore constructed, and never cleared here. A later instance
+     * leaves it pointing at the first one.
+     */
+    private static FloatCore instance;
+
+    /**
+     * Every component below is created by a field initializer. Java runs these after the super
+     * constructor returns and before the constructor body, so all of them exist when registration
+     * with cD2 starts. Each field is named after its type in lower case. Because Java keeps type
+     * and field names in separate namespaces, a field such as gjz can share its type's exact name.
+     */
+    private final gjz gjz = new gjz();
+    private final QUR qUR = new QUR();
+    private final yJx yJx = new yJx();
+    private final G3J g3J = new G3J();
+    private final kvS kvS = new kvS();
+    private final mTD mTD = new mTD();
+    private final SpC spC = new SpC();
+    private final nXi nXi = new nXi();
+    private final gKc gKc = new gKc();
+    private final OQk oQk = new OQk();
+    private final XQO xQO = new XQO();
+    private final brB brB = new brB();
+    private final vSz vSz = new vSz();
+    private final KDb kDb = new KDb();
+    private final tHm tHm = new tHm();
+    private final ParamTarget paramTarget = new ParamTarget();
+    private final hi hi = new hi();
+    private final vR1 vR1 = new vR1();
+    /**
+     * A fully qualified type is used wherever the short name is not imported into this package.
+     */
+    private final com.drarovan.flt.document.core.master.device.Xzo xzo = new com.drarovan.flt.document.core.master.device.Xzo();
+    private final yS yS = new yS();
+    private final xCu xCu = new xCu();
+    private final Pnx pnx = new Pnx();
+    private final K2r k2r = new K2r();
+    private final jBF jBF = new jBF();
+    private final U3X u3X = new U3X();
+    private final wr1 wr1 = new wr1();
+    private final iTG iTG = new iTG();
+    private final com.drarovan.flt.document.core.master.device.eGG eGG = new com.drarovan.flt.document.core.master.device.eGG();
+    private final SCK sCK = new SCK();
+    private final com.drarovan.flt.document.core.master.device.gjL gjL = new com.drarovan.flt.document.core.master.device.gjL();
+    private final KV1 kV1 = new KV1();
+    private final OBP oBP = new OBP();
+    private final iQv iQv = new iQv();
+    private final com.drarovan.flt.document.core.master.device.MRb mRb = new com.drarovan.flt.document.core.master.device.MRb();
+    private final Pnj pnj = new Pnj();
+    private final RAZ rAZ = new RAZ();
+    private final tQ2 tQ2 = new tQ2();
+    private final BEs bEs = new BEs();
+    private final HpN hpN = new HpN();
+    private final nkJ nkJ = new nkJ();
+    private final XjE xjE = new XjE();
+    private final wjV wjV = new wjV();
+    private final FqU fqU = new FqU();
+    private final tza tza = new tza();
+    private final eLv eLv = new eLv();
+    private final w1E w1E = new w1E();
+    private final ENQ eNQ = new ENQ();
+    private final JIc jIc = new JIc();
+    private final O3D o3D = new O3D();
+    private final fz fz = new fz();
+    private final usu usu = new usu();
+    private final m3Y m3Y = new m3Y();
+    private final com.drarovan.flt.document.core.master.device.Pgr pgr = new com.drarovan.flt.document.core.master.device.Pgr();
+    private final RGb rGb = new RGb();
+    private final KZ1 kZ1 = new KZ1();
+    private final pek pek = new pek();
+    private final MNz mNz = new MNz();
+    private final XD xD = new XD();
+    private final CuH cuH = new CuH();
+    private final ldD ldD = new ldD();
+    private final KYu kYu = new KYu();
+    /**
+     * This field and its type T are both single letters. Nothing about them is shown beyond being
+     * registered and started like the others.
+     */
+    private final T t = new T();
+    private final HRN hRN = new HRN();
+    private final jem jem = new jem();
+    private final OCD oCD = new OCD();
+    private final R2O r2O = new R2O();
+    private final vKj vKj = new vKj();
+    private final UpP upP = new UpP();
+    private final com.drarovan.flt.document.core.master.device.aI1 aI1 = new com.drarovan.flt.document.core.master.device.aI1();
+    private final jcn jcn = new jcn();
+    private final Yyi yyi = new Yyi();
+    private final bJI bJI = new bJI();
+    private final NI3 nI3 = new NI3();
+    private final rkM rkM = new rkM();
+    private final epa epa = new epa();
+    private final xge xge = new xge();
+    private final Vvi vvi = new Vvi();
+    private final Vaj vaj = new Vaj();
+    private final LIn lIn = new LIn();
+    private final OPw oPw = new OPw();
+    private final B1Z b1Z = new B1Z();
+    private final XMG xMG = new XMG();
+    private final IUS iUS = new IUS();
+    private final com.drarovan.flt.document.core.master.device.stc stc = new com.drarovan.flt.document.core.master.device.stc();
+    private final LBA lBA = new LBA();
+    private final ParamContext paramContext = new ParamContext();
+    private final zGA zGA = new zGA();
+    private final vqB vqB = new vqB();
+    private final G3b g3b = new G3b();
+    private final jVX jVX = new jVX();
+    private final com.drarovan.flt.document.core.master.device.b1 b1 = new com.drarovan.flt.document.core.master.device.b1();
+    private final mrK mrK = new mrK();
+    private final com.drarovan.flt.document.core.master.device.Mnj mnj = new com.drarovan.flt.document.core.master.device.Mnj();
+    private final fxY fxY = new fxY();
+    private final hOF hOF = new hOF();
+    private final YPy yPy = new YPy();
+    private final TB tB = new TB();
+    private final aHw aHw = new aHw();
+    private final mCy mCy = new mCy();
+    private final uRf uRf = new uRf();
+    private final omK omK = new omK();
+    private final RYM rYM = new RYM();
+    private final nuB nuB = new nuB();
+    private final cRr cRr = new cRr();
+    private final hSK hSK = new hSK();
+    private final ZuX zuX = new ZuX();
+    private final wqE wqE = new wqE();
+    private final lVY lVY = new lVY();
+    private final ieD ieD = new ieD();
+    private final fM fM = new fM();
+    private final g3u g3u = new g3u();
+    private final KEu kEu = new KEu();
+    private final Byv byv = new Byv();
+    private final ODd oDd = new ODd();
+    private final KeR keR = new KeR();
+    private final Dmy dmy = new Dmy();
+    private final IWH iWH = new IWH();
+    private final com.drarovan.flt.document.core.master.device.Uou uou = new com.drarovan.flt.document.core.master.device.Uou();
+    private final Bpl bpl = new Bpl();
+    private final HSA hsa = new HSA();
+    private final com.drarovan.flt.document.core.master.device.AMN amn = new com.drarovan.flt.document.core.master.device.AMN();
+    private final KME kME = new KME();
+    private final fFm fFm = new fFm();
+    private final DY dy = new DY();
+    private final jgb jgb = new jgb();
+    private final DEp dEp = new DEp();
+    private final PIq pIq = new PIq();
+    private final xYT xYT = new xYT();
+    private final OZ3 oZ3 = new OZ3();
+    private final ttl ttl = new ttl();
+    private final vqb vqb = new vqb();
+    private final HwX hwX = new HwX();
+    private final fdP fdP = new fdP();
+    private final Hy hy = new Hy();
+    private final com.drarovan.flt.document.core.master.device.mPd mPd = new com.drarovan.flt.document.core.master.device.mPd();
+    private final pet pet = new pet();
+    private final rRu rRu = new rRu();
+    private final adH adH = new adH();
+    private final AEe aEe = new AEe();
+    private final Tif tif = new Tif();
+    private final nCj nCj = new nCj();
+    private final vbX vbX = new vbX();
+    private final k1L k1L = new k1L();
+    private final crA crA = new crA();
+    private final com.drarovan.flt.document.core.master.device.FGe fGe = new com.drarovan.flt.document.core.master.device.FGe();
+    private final com.drarovan.flt.document.core.master.device.upY upY = new com.drarovan.flt.document.core.master.device.upY();
+    private final LDX lDX = new LDX();
+    private final com.drarovan.flt.document.core.master.device.nQm nQm = new com.drarovan.flt.document.core.master.device.nQm();
+    private final NFR nFR = new NFR();
+    private final PbC pbC = new PbC();
+    private final zps zps = new zps();
+    private final Kqq kqq = new Kqq();
+    private final Cny cny = new Cny();
+    private final Ydt ydt = new Ydt();
+    private final isg isg = new isg();
+    private final HJH hjh = new HJH();
+    private final QXn qXn = new QXn();
+    private final jnP jnP = new jnP();
+    private final com.drarovan.flt.document.core.master.device.JHe jHe = new com.drarovan.flt.document.core.master.device.JHe();
+    private final EBJ eBJ = new EBJ();
+    private final AM1 aM1 = new AM1();
+    private final RpU rpU = new RpU();
+    private final jkr jkr = new jkr();
+    private final YCN ycn = new YCN();
+    private final com.drarovan.flt.document.core.master.device.dGb dGb = new com.drarovan.flt.document.core.master.device.dGb();
+    private final ez ez = new ez();
+    private final ArB arB = new ArB();
+    private final XSL xsl = new XSL();
+    private final tb tb = new tb();
+    private final MPT mpt = new MPT();
+    private final zjz zjz = new zjz();
+    private final uxp uxp = new uxp();
+    private final YRc yRc = new YRc();
+    private final GAf gAf = new GAf();
+    private final gxc gxc = new gxc();
+    private final pVj pVj = new pVj();
+    private final com.drarovan.flt.document.core.master.device.owQ owQ = new com.drarovan.flt.document.core.master.device.owQ();
+    private final oFC oFC = new oFC();
+    private final mhW mhW = new mhW();
+    private final UZF uzf = new UZF();
+    private final pPa pPa = new pPa();
+    private final kdU kdU = new kdU();
+    private final gIU gIU = new gIU();
+    private final chY chY = new chY();
+    private final DLP dlp = new DLP();
+    private final itO ito = new itO();
+    private final GHM ghm = new GHM();
+    private final ygS ygs = new ygS();
+    private final com.drarovan.flt.document.core.master.device.gFA gFA = new com.drarovan.flt.document.core.master.device.gFA();
+    private final B3j b3j = new B3j();
+    private final qsf qsf = new qsf();
+    private final Hp2 hp2 = new Hp2();
+    private final ufz ufz = new ufz();
+    private final auO auO = new auO();
+    private final bhc bhc = new bhc();
+    private final qFE qFE = new qFE();
+    private final gDw gDw = new gDw();
+    private final dzi dzi = new dzi();
+    private final HFD hfd = new HFD();
+    private final sKL skl = new sKL();
+    private final EHs ehs = new EHs();
+    private final zZV zzv = new zZV();
+    private final g1M g1m = new g1M();
+    private final XhE xhe = new XhE();
+    private final WrD wrd = new WrD();
+    private final jwN jwn = new jwN();
+    private final pT pt = new pT();
+    private final xWO xwo = new xWO();
+    private final com.drarovan.flt.document.core.master.device.wmT wmt = new com.drarovan.flt.document.core.master.device.wmT();
+    private final hij hij = new hij();
+    private final Ecy ecy = new Ecy();
+    private final Lqu lqu = new Lqu();
+    /**
+     * kdj has type KDj. The field kdj2, further down, has the different type Kdj. Their getters
+     * are getKDj and getKdj. These are easy to swap, and only the type checker would catch it.
+     */
+    private final KDj kdj = new KDj();
+    private final yqj yqj = new yqj();
+    private final ivP ivp = new ivP();
+    private final zsV zsv = new zsV();
+    private final d2c d2c = new d2c();
+    private final eJx ejx = new eJx();
+    private final kwi kwi = new kwi();
+    private final d1m d1m = new d1m();
+    private final Dt1 dt1 = new Dt1();
+    private final lek lek = new lek();
+    private final DK dk = new DK();
+    private final i3S i3s = new i3S();
+    private final FiX fiX = new FiX();
+    private final shl shl = new shl();
+    private final G1 g1 = new G1();
+    private final Izx izx = new Izx();
+    private final Qmo qmo = new Qmo();
+    private final xKf xkf = new xKf();
+    private final com.drarovan.flt.document.core.master.device.Adq adq = new com.drarovan.flt.document.core.master.device.Adq();
+    private final ELb elb = new ELb();
+    private final lUW luw = new lUW();
+    private final DVj dvj = new DVj();
+    private final hjj hjj = new hjj();
+    private final AMK amk = new AMK();
+    private final d2h d2h = new d2h();
+    private final kGZ kgz = new kGZ();
+    private final hUB hub = new hUB();
+    private final NmR nmr = new NmR();
+    private final xXt xxt = new xXt();
+    private final a2O a2o = new a2O();
+    private final ntb ntb = new ntb();
+    private final XxK xxk = new XxK();
+    private final Iae iae = new Iae();
+    private final sdu sdu = new sdu();
+    private final dng dng = new dng();
+    private final com.drarovan.flt.document.core.master.device.kWG kWG = new com.drarovan.flt.document.core.master.device.kWG();
+    private final YQY yqy = new YQY();
+    private final KyI kyi = new KyI();
+    private final com.drarovan.flt.document.core.master.device.mwz mwz = new com.drarovan.flt.document.core.master.device.mwz();
+    private final N3X n3x = new N3X();
+    private final pQE pqe = new pQE();
+    private final xEy xey = new xEy();
+    private final SMc smc = new SMc();
+    private final BSe bse = new BSe();
+    private final Wjz wjz = new Wjz();
+    private final ola ola = new ola();
+    private final XoG xog = new XoG();
+    private final CFs cfs = new CFs();
+    private final YMy yMy = new YMy();
+    private final AZE aze = new AZE();
+    /**
+     * kv1 has type kV1 and is a different component from kV1, which has type KV1. getKV1 returns
+     * kV1. getKV1b returns this field.
+     */
+    private final kV1 kv1 = new kV1();
+    private final tyJ tyj = new tyJ();
+    private final vo vo = new vo();
+    private final UpD upd = new UpD();
+    private final Teu teu = new Teu();
+    private final L3o l3o = new L3o();
+    private final uTc utc = new uTc();
+    private final BEY bey = new BEY();
+    private final W2Y w2y = new W2Y();
+    private final hbP hbp = new hbP();
+    private final TYz tyz = new TYz();
+    private final hde hde = new hde();
+    private final ZpL zpl = new ZpL();
+    private final sHO sho = new sHO();
+    private final OWD owd = new OWD();
+    private final tPY tpy = new tPY();
+    private final gnH gnh = new gnH();
+    private final xjY xjy = new xjY();
+    private final haq haq = new haq();
+    private final XAt xat = new XAt();
+    private final IHC ihc = new IHC();
+    private final VHT vht = new VHT();
+    private final Z1r z1r = new Z1r();
+    private final Jcm jcm = new Jcm();
+    private final com.drarovan.flt.document.core.master.device.lE2 le2 = new com.drarovan.flt.document.core.master.device.lE2();
+    private final Rzf rzf = new Rzf();
+    private final hf1 hf1 = new hf1();
+    private final GnY gny = new GnY();
+    private final hTB htb = new hTB();
+    private final oSR osr = new oSR();
+    private final com.drarovan.flt.document.core.master.device.dOt dot = new com.drarovan.flt.document.core.master.device.dOt();
+    private final Q12 q12 = new Q12();
+    private final uiu uiu = new uiu();
+    private final zDo zdo = new zDo();
+    private final GgB ggb = new GgB();
+    private final Ucm ucm = new Ucm();
+    private final BTS bts = new BTS();
+    private final dIs dis = new dIs();
+    private final pjj pjj = new pjj();
+    private final XXH xxh = new XXH();
+    private final WPZ wpz = new WPZ();
+    private final fy fy = new fy();
+    private final rZm rzm = new rZm();
+    private final sNn snn = new sNn();
+    private final RkR rkr = new RkR();
+    private final JTC jtc = new JTC();
+    private final com.drarovan.flt.document.core.master.device.ZU zu = new com.drarovan.flt.document.core.master.device.ZU();
+    private final DT dt = new DT();
+    private final kuA kua = new kuA();
+    private final mr mr = new mr();
+    private final qS qS = new qS();
+    private final kbu kbu = new kbu();
+    private final YwS ywS = new YwS();
+    private final lIy liy = new lIy();
+    private final hwh hwh = new hwh();
+    private final FloatDocument floatDocument = new FloatDocument();
+    private final JGv jgv = new JGv();
+    private final kgP kgp = new kgP();
+    private final QHk qhk = new QHk();
+    private final Upj upj = new Upj();
+    private final bXm bxm = new bXm();
+    private final lSd lsd = new lSd();
+    private final SCP scp = new SCP();
+    private final cBs cbs = new cBs();
+    private final ITq itq = new ITq();
+    private final azx azx = new azx();
+    private final hAv hav = new hAv();
+    private final qHP qhp = new qHP();
+    private final dxI dxi = new dxI();
+    private final NaD nad = new NaD();
+    private final Riw riw = new Riw();
+    private final MzI mzi = new MzI();
+    private final elj elj = new elj();
+    private final kUc kuc = new kUc();
+    private final lCB lcb = new lCB();
+    private final com.drarovan.flt.document.core.master.device.qyf qyf = new com.drarovan.flt.document.core.master.device.qyf();
+    private final jPu jpu = new jPu();
+    private final EV1 ev1 = new EV1();
+    private final GcA gca = new GcA();
+    private final SAW saw = new SAW();
+    private final KEV kev = new KEV();
+    private final pfq pfq = new pfq();
+    private final Wcs wcs = new Wcs();
+    private final Hga hga = new Hga();
+    private final zWK zwk = new zWK();
+    private final CVs cvs = new CVs();
+    private final hab hab = new hab();
+    private final jia jia = new jia();
+    private final jal jal = new jal();
+    private final com.drarovan.flt.document.core.master.device.sg3 sg3 = new com.drarovan.flt.document.core.master.device.sg3();
+    private final ghf ghf = new ghf();
+    private final PYr pyr = new PYr();
+    private final HTd htd = new HTd();
+    private final ece ece = new ece();
+    private final aEU aeu = new aEU();
+    private final nHx nhx = new nHx();
+    private final KWk kwk = new KWk();
+    private final BGA bga = new BGA();
+    private final com.drarovan.flt.document.core.master.device.sxv sxv = new com.drarovan.flt.document.core.master.device.sxv();
+    private final bW2 bw2 = new bW2();
+    private final UxI uxi = new UxI();
+    private final HLy hly = new HLy();
+    private final SFk sfk = new SFk();
+    private final viO vio = new viO();
+    private final zi2 zi2 = new zi2();
+    private final ZXP zxp = new ZXP();
+    private final tSf tsf = new tSf();
+    private final RK rk = new RK();
+    private final BhV bhv = new BhV();
+    private final iAp iap = new iAp();
+    private final com.drarovan.flt.document.core.master.device.JiR jir = new com.drarovan.flt.document.core.master.device.JiR();
+    private final Mi mi = new Mi();
+    private final PtH pth = new PtH();
+    private final bWF bwf = new bWF();
+    private final mL3 ml3 = new mL3();
+    private final EPn epn = new EPn();
+    private final zCQ zcq = new zCQ();
+    private final vnD vnd = new vnD();
+    private final R1M r1m = new R1M();
+    private final Qqh qqh = new Qqh();
+    private final TxF txf = new TxF();
+    private final biG big = new biG();
+    private final m1H m1h = new m1H();
+    private final uAM uam = new uAM();
+    private final lhb lhb = new lhb();
+    private final mrX mrx = new mrX();
+    private final kLy kly = new kLy();
+    private final aQB aqb = new aQB();
+    private final yIR yir = new yIR();
+    private final h1h h1h = new h1h();
+    private final izr izr = new izr();
+    private final pYI pyi = new pYI();
+    private final Qyl qyl = new Qyl();
+    private final Qxj qxj = new Qxj();
+    private final MNF mnf = new MNF();
+    private final EMg emg = new EMg();
+    private final meI mei = new meI();
+    private final ewc ewc = new ewc();
+    private final UGY uGY = new UGY();
+    private final TNp tnp = new TNp();
+    private final com.drarovan.flt.document.core.master.device.LFD lfd = new com.drarovan.flt.document.core.master.device.LFD();
+    private final AJ aj = new AJ();
+    private final JRB jrb = new JRB();
+    private final qIW qiw = new qIW();
+    private final fSF fsf = new fSF();
+    private final M2a m2a = new M2a();
+    private final Txt txt = new Txt();
+    private final UQm uqm = new UQm();
+    private final ulC ulc = new ulC();
+    private final uGW ugw = new uGW();
+    private final w3B w3b = new w3B();
+    private final TrackWidget trackWidget = new TrackWidget();
+    private final UkV ukv = new UkV();
+    private final psf psf = new psf();
+    private final GaT gat = new GaT();
+    private final dB1 db1 = new dB1();
+    private final BpF bpf = new BpF();
+    private final BLV blv = new BLV();
+    private final flb flb = new flb();
+    private final MRe mre = new MRe();
+    private final QiB qib = new QiB();
+    private final VEU veu = new VEU();
+    private final gFP gfp = new gFP();
+    private final com.drarovan.flt.document.core.master.device.Tmb tmb = new com.drarovan.flt.document.core.master.device.Tmb();
+    private final DIc dic = new DIc();
+    private final XqZ xqz = new XqZ();
+    private final com.drarovan.flt.document.core.master.device.hGy hgy = new com.drarovan.flt.document.core.master.device.hGy();
+    private final GLQ glq = new GLQ();
+    private final liS lis = new liS();
+    private final SqQ sqq = new SqQ();
+    private final SidechainRoutingComponent sidechainRoutingComponent = new SidechainRoutingComponent();
+    private final Gla gla = new Gla();
+    private final gOJ goj = new gOJ();
+    private final dkv dkv = new dkv();
+    private final nOY noy = new nOY();
+    private final nIg nig = new nIg();
+    private final eJi eji = new eJi();
+    private final viq viq = new viq();
+    private final XbA xba = new XbA();
+    private final BPa bpa = new BPa();
+    private final HIN hin = new HIN();
+    private final jpk jpk = new jpk();
+    private final WiF wif = new WiF();
+    private final vNr vnr = new vNr();
+    private final kGQ kgq = new kGQ();
+    private final Jce jce = new Jce();
+    private final pg pg = new pg();
+    private final rsg rsg = new rsg();
+    private final Tyo tyo = new Tyo();
+    private final Kgg kgg = new Kgg();
+    private final jH2 jh2 = new jH2();
+    private final rYc ryc = new rYc();
+    private final nJY njy = new nJY();
+    private final qpC qpc = new qpC();
+    private final SIT sit = new SIT();
+    private final Qs qs = new Qs();
+    private final tzK tzk = new tzK();
+    private final WnO wno = new WnO();
+    private final NLm nlm = new NLm();
+    private final Yok yok = new Yok();
+    private final pLh plh = new pLh();
+    private final com.drarovan.flt.document.core.master.device.sUf suf = new com.drarovan.flt.document.core.master.device.sUf();
+    private final L1t l1t = new L1t();
+    private final lWQ lwq = new lWQ();
+    private final FkZ fkz = new FkZ();
+    private final nXn nxn = new nXn();
+    private final com.drarovan.flt.document.core.master.device.GTM gtm = new com.drarovan.flt.document.core.master.device.GTM();
+    private final npF npf = new npF();
+    private final vpS vps = new vpS();
+    /**
+     * am1 has type aM1 and is a different component from aM1, which has type AM1. getAM1 returns
+     * aM1. getAM1b returns this field.
+     */
+    private final aM1 am1 = new aM1();
+    private final DUp dup = new DUp();
+    private final ParamIds paramIds = new ParamIds();
+    private final ueC uec = new ueC();
+    private final nuu nuu = new nuu();
+    private final SUt sut = new SUt();
+    private final p3I p3i = new p3I();
+    private final DocumentBase documentBase = new DocumentBase();
+    private final XdM xdm = new XdM();
+    private final com.drarovan.flt.document.core.master.device.lbs lbs = new com.drarovan.flt.document.core.master.device.lbs();
+    private final Zpf zpf = new Zpf();
+    private final EL1 el1 = new EL1();
+    private final kPa kpa = new kPa();
+    private final aEv aev = new aEv();
+    private final Prv prv = new Prv();
+    private final YHG yhg = new YHG();
+    private final IOa ioa = new IOa();
+    private final UhD uhd = new UhD();
+    private final HeD hed = new HeD();
+    private final VgA vga = new VgA();
+    private final PMh pmh = new PMh();
+    private final dtO dto = new dtO();
+    private final Nkw nkw = new Nkw();
+    private final qyU qyu = new qyU();
+    private final KNm knm = new KNm();
+    private final Pqb pqb = new Pqb();
+    private final jQp jqp = new jQp();
+    private final YwH ywh = new YwH();
+    private final QDp qdp = new QDp();
+    private final oiu oiu = new oiu();
+    private final Xe2 xe2 = new Xe2();
+    private final rVT rvt = new rVT();
+    private final com.drarovan.flt.document.core.master.device.XB3 xb3 = new com.drarovan.flt.document.core.master.device.XB3();
+    private final IdD idd = new IdD();
+    private final xes xes = new xes();
+    private final krD krd = new krD();
+    private final YKk ykk = new YKk();
+    private final GVg gvg = new GVg();
+    private final ZXw zxw = new ZXw();
+    private final ouV ouv = new ouV();
+    private final bpK bpk = new bpK();
+    private final com.drarovan.flt.document.core.master.device.YTC ytc = new com.drarovan.flt.document.core.master.device.YTC();
+    private final pxl pxl = new pxl();
+    private final ZBo zbo = new ZBo();
+    private final n1E n1e = new n1E();
+    private final vAR var = new vAR();
+    private final rwk rwk = new rwk();
+    private final rWu rwu = new rWu();
+    private final YwL ywl = new YwL();
+    private final BVU bvu = new BVU();
+    private final isv isv = new isv();
+    private final NcR ncr = new NcR();
+    private final Vma vma = new Vma();
+    private final VMW vmw = new VMW();
+    private final zg zg = new zg();
+    private final vMM vmm = new vMM();
+    private final QwI qwi = new QwI();
+    private final LyH lyh = new LyH();
+    private final kgi kgi = new kgi();
+    private final tDY tdy = new tDY();
+    private final Gsu gsu = new Gsu();
+    /**
+     * Named kdj2 only because kdj is already taken by the KDj component. getKdj returns this
+     * field.
+     */
+    private final Kdj kdj2 = new Kdj();
+    private final Xjg xjg = new Xjg();
+    private final VME vme = new VME();
+    private final Xhg xhg = new Xhg();
+    private final fSp fsp = new fSp();
+    private final bZg bzg = new bZg();
+    private final OuH ouh = new OuH();
+    private final IAD iad = new IAD();
+    private final OxE oxe = new OxE();
+    private final XTr xtr = new XTr();
+    private final nES nes = new nES();
+    private final MCC mcc = new MCC();
+    private final Fp1 fp1 = new Fp1();
+    private final Rpa rpa = new Rpa();
+    private final YY1 yy1 = new YY1();
+    private final Hs2 hs2 = new Hs2();
+    private final mgC mgc = new mgC();
+    private final zTX ztx = new zTX();
+    private final dji dji = new dji();
+    private final XIh xih = new XIh();
+    private final ZUQ zuq = new ZUQ();
+    private final Os1 os1 = new Os1();
+    private final D1C d1c = new D1C();
+    private final aNk ank = new aNk();
+    private final Kt1 kt1 = new Kt1();
+    private final lLB llb = new lLB();
+    private final Xxr xxr = new Xxr();
+    private final d3t d3t = new d3t();
+    private final mwI mwi = new mwI();
+    private final dw dw = new dw();
+    private final arJ arj = new arJ();
+    private final Z2G z2g = new Z2G();
+    private final pFA pfa = new pFA();
+    private final DoI doI = new DoI();
+    private final EgB egb = new EgB();
+    /**
+     * From hkf down to lif, components are created and registered by the constructor. initServices
+     * never calls f_, msX or AB2 on them. Their getters are instance methods instead of static
+     * ones.
+     */
+    private final hkf hkf = new hkf();
+    private final Ug ug = new Ug();
+    private final SKa ska = new SKa();
+    private final Ivw ivw = new Ivw();
+    private final YBB ybb = new YBB();
+    private final zEY zey = new zEY();
+    private final pdd pdd = new pdd();
+    private final Gka gka = new Gka();
+    private final UI2 ui2 = new UI2();
+    private final lyD lyd = new lyD();
+    private final LRu lru = new LRu();
+    private final VAL val = new VAL();
+    private final UvA uva = new UvA();
+    private final geK gek = new geK();
+    private final TBm tbm = new TBm();
+    private final zIg zig = new zIg();
+    private final Ghv ghv = new Ghv();
+    private final IfN ifn = new IfN();
+    private final VQa vqa = new VQa();
+    private final bLD bld = new bLD();
+    private final OKZ okz = new OKZ();
+    private final hPE hpe = new hPE();
+    private final wDb wdb = new wDb();
+    private final uPB upb = new uPB();
+    private final CQa cqa = new CQa();
+    private final BouncePoint bouncePoint = new BouncePoint();
+    private final Pcm pcm = new Pcm();
+    private final fMn fmn = new fMn();
+    private final pGn pgn = new pGn();
+    private final mOY moy = new mOY();
+    private final JJi jji = new JJi();
+    private final GeB geb = new GeB();
+    private final eOM eom = new eOM();
+    private final PMA pma = new PMA();
+    private final com.drarovan.flt.document.core.master.device.mhE mhe = new com.drarovan.flt.document.core.master.device.mhE();
+    private final q3Y q3y = new q3Y();
+    private final xhV xhv = new xhV();
+    private final w3w w3w = new w3w();
+    private final Lv lv = new Lv();
+    private final kbI kbi = new kbI();
+    private final cCq ccq = new cCq();
+    private final Ohs ohs = new Ohs();
+    private final qXC qxc = new qXC();
+    private final NdE nde = new NdE();
+    private final Ovm ovm = new Ovm();
+    private final RXT rxt = new RXT();
+    private final cHp chp = new cHp();
+    private final LRs lrs = new LRs();
+    private final xyO xyo = new xyO();
+    private final com.drarovan.flt.document.core.master.device.fGO fgo = new com.drarovan.flt.document.core.master.device.fGO();
+    private final IZ iz = new IZ();
+    private final fQ fq = new fQ();
+    private final yyv yyv = new yyv();
+    private final rDw rdw = new rDw();
+    private final OKk okk = new OKk();
+    private final szV szv = new szV();
+    private final giZ giz = new giZ();
+    private final zYK zyk = new zYK();
+    private final com.drarovan.flt.document.core.master.device.oug oug = new com.drarovan.flt.document.core.master.device.oug();
+    private final xv xv = new xv();
+    private final lIF lif = new lIF();
+
+    /**
+     * Reports whether any FloatCore has been constructed. The instance can exist before
+     * initServices has finished, so true does not mean every component has been started.
+     */
+    public static boolean isCreated() {
+        return instance != null;
+    }
+
+    /**
+     * Builds the core, attaches it to container, and then starts its components. The order
+     * matters. The core is added to the container before initServices runs, so anything
+     * initServices triggers that looks the core up through the container can already find it.
+     */
+    public static void install(final bAC container) {
+        // These checks are asserts. With assertions disabled, a null container fails at the cD2
+        // call instead. A container that already holds "float_core" then gets a second core, while
+        // the static instance keeps pointing at the first.
+        assert container != null;
+        assert container.TuO("float_core") == null;
+        // The constructor has already set the static instance, so get() works from this line on,
+        // including inside the f_, msX and AB2 calls.
+        final FloatCore floatCore = new FloatCore();
+        container.cD2(floatCore);
+        floatCore.initServices();
+    }
+
+    /**
+     * Returns the shared core. With assertions enabled, calling this before install is an
+     * AssertionError. With them disabled, it returns null. Every static getter below then fails
+     * with a NullPointerException when it dereferences the result.
+     */
+    public static final FloatCore get() {
+        assert isCreated();
+        assert instance != null;
+        return instance;
+    }
+
+    /**
+     * Private, so install is the only way to create a core. The key passed to super is the same
+     * one install checks for in the container.
+     */
+    private FloatCore() {
+        super("float_core");
+        // The first instance created becomes the shared one
+        if (instance == null) {
+            instance = this;
+        }
+        // Registers every component as a child in declaration order. This order is also the one
+        // initServices repeats. A new component needs a field, a cD2 line here, and, if it has to
+        // be started, an entry in each of the three passes in initServices.
+        cD2(gjz);
+        cD2(qUR);
+        cD2(yJx);
+        cD2(g3J);
+        cD2(kvS);
+        cD2(mTD);
+        cD2(spC);
+        cD2(nXi);
+        cD2(gKc);
+        cD2(oQk);
+        cD2(xQO);
+        cD2(brB);
+        cD2(vSz);
+        cD2(kDb);
+        cD2(tHm);
+        cD2(paramTarget);
+        cD2(hi);
+        cD2(vR1);
+        cD2(xzo);
+        cD2(yS);
+        cD2(xCu);
+        cD2(pnx);
+        cD2(k2r);
+        cD2(jBF);
+        cD2(u3X);
+        cD2(wr1);
+        cD2(iTG);
+        cD2(eGG);
+        cD2(sCK);
+        cD2(gjL);
+        cD2(kV1);
+        cD2(oBP);
+        cD2(iQv);
+        cD2(mRb);
+        cD2(pnj);
+        cD2(rAZ);
+        cD2(tQ2);
+        cD2(bEs);
+        cD2(hpN);
+        cD2(nkJ);
+        cD2(xjE);
+        cD2(wjV);
+        cD2(fqU);
+        cD2(tza);
+        cD2(eLv);
+        cD2(w1E);
+        cD2(eNQ);
+        cD2(jIc);
+        cD2(o3D);
+        cD2(fz);
+        cD2(usu);
+        cD2(m3Y);
+        cD2(pgr);
+        cD2(rGb);
+        cD2(kZ1);
+        cD2(pek);
+        cD2(mNz);
+        cD2(xD);
+        cD2(cuH);
+        cD2(ldD);
+        cD2(kYu);
+        cD2(t);
+        cD2(hRN);
+        cD2(jem);
+        cD2(oCD);
+        cD2(r2O);
+        cD2(vKj);
+        cD2(upP);
+        cD2(aI1);
+        cD2(jcn);
+        cD2(yyi);
+        cD2(bJI);
+        cD2(nI3);
+        cD2(rkM);
+        cD2(epa);
+        cD2(xge);
+        cD2(vvi);
+        cD2(vaj);
+        cD2(lIn);
+        cD2(oPw);
+        cD2(b1Z);
+        cD2(xMG);
+        cD2(iUS);
+        cD2(stc);
+        cD2(lBA);
+        cD2(paramContext);
+        cD2(zGA);
+        cD2(vqB);
+        cD2(g3b);
+        cD2(jVX);
+        cD2(b1);
+        cD2(mrK);
+        cD2(mnj);
+        cD2(fxY);
+        cD2(hOF);
+        cD2(yPy);
+        cD2(tB);
+        cD2(aHw);
+        cD2(mCy);
+        cD2(uRf);
+        cD2(omK);
+        cD2(rYM);
+        cD2(nuB);
+        cD2(cRr);
+        cD2(hSK);
+        cD2(zuX);
+        cD2(wqE);
+        cD2(lVY);
+        cD2(ieD);
+        cD2(fM);
+        cD2(g3u);
+        cD2(kEu);
+        cD2(byv);
+        cD2(oDd);
+        cD2(keR);
+        cD2(dmy);
+        cD2(iWH);
+        cD2(uou);
+        cD2(bpl);
+        cD2(hsa);
+        cD2(amn);
+        cD2(kME);
+        cD2(fFm);
+        cD2(dy);
+        cD2(jgb);
+        cD2(dEp);
+        cD2(pIq);
+        cD2(xYT);
+        cD2(oZ3);
+        cD2(ttl);
+        cD2(vqb);
+        cD2(hwX);
+        cD2(fdP);
+        cD2(hy);
+        cD2(mPd);
+        cD2(pet);
+        cD2(rRu);
+        cD2(adH);
+        cD2(aEe);
+        cD2(tif);
+        cD2(nCj);
+        cD2(vbX);
+        cD2(k1L);
+        cD2(crA);
+        cD2(fGe);
+        cD2(upY);
+        cD2(lDX);
+        cD2(nQm);
+        cD2(nFR);
+        cD2(pbC);
+        cD2(zps);
+        cD2(kqq);
+        cD2(cny);
+        cD2(ydt);
+        cD2(isg);
+        cD2(hjh);
+        cD2(qXn);
+        cD2(jnP);
+        cD2(jHe);
+        cD2(eBJ);
+        cD2(aM1);
+        cD2(rpU);
+        cD2(jkr);
+        cD2(ycn);
+        cD2(dGb);
+        cD2(ez);
+        cD2(arB);
+        cD2(xsl);
+        cD2(tb);
+        cD2(mpt);
+        cD2(zjz);
+        cD2(uxp);
+        cD2(yRc);
+        cD2(gAf);
+        cD2(gxc);
+        cD2(pVj);
+        cD2(owQ);
+        cD2(oFC);
+        cD2(mhW);
+        cD2(uzf);
+        cD2(pPa);
+        cD2(kdU);
+        cD2(gIU);
+        cD2(chY);
+        cD2(dlp);
+        cD2(ito);
+        cD2(ghm);
+        cD2(ygs);
+        cD2(gFA);
+        cD2(b3j);
+        cD2(qsf);
+        cD2(hp2);
+        cD2(ufz);
+        cD2(auO);
+        cD2(bhc);
+        cD2(qFE);
+        cD2(gDw);
+        cD2(dzi);
+        cD2(hfd);
+        cD2(skl);
+        cD2(ehs);
+        cD2(zzv);
+        cD2(g1m);
+        cD2(xhe);
+        cD2(wrd);
+        cD2(jwn);
+        cD2(pt);
+        cD2(xwo);
+        cD2(wmt);
+        cD2(hij);
+        cD2(ecy);
+        cD2(lqu);
+        cD2(kdj);
+        cD2(yqj);
+        cD2(ivp);
+        cD2(zsv);
+        cD2(d2c);
+        cD2(ejx);
+        cD2(kwi);
+        cD2(d1m);
+        cD2(dt1);
+        cD2(lek);
+        cD2(dk);
+        cD2(i3s);
+        cD2(fiX);
+        cD2(shl);
+        cD2(g1);
+        cD2(izx);
+        cD2(qmo);
+        cD2(xkf);
+        cD2(adq);
+        cD2(elb);
+        cD2(luw);
+        cD2(dvj);
+        cD2(hjj);
+        cD2(amk);
+        cD2(d2h);
+        cD2(kgz);
+        cD2(hub);
+        cD2(nmr);
+        cD2(xxt);
+        cD2(a2o);
+        cD2(ntb);
+        cD2(xxk);
+        cD2(iae);
+        cD2(sdu);
+        cD2(dng);
+        cD2(kWG);
+        cD2(yqy);
+        cD2(kyi);
+        cD2(mwz);
+        cD2(n3x);
+        cD2(pqe);
+        cD2(xey);
+        cD2(smc);
+        cD2(bse);
+        cD2(wjz);
+        cD2(ola);
+        cD2(xog);
+        cD2(cfs);
+        cD2(yMy);
+        cD2(aze);
+        cD2(kv1);
+        cD2(tyj);
+        cD2(vo);
+        cD2(upd);
+        cD2(teu);
+        cD2(l3o);
+        cD2(utc);
+        cD2(bey);
+        cD2(w2y);
+        cD2(hbp);
+        cD2(tyz);
+        cD2(hde);
+        cD2(zpl);
+        cD2(sho);
+        cD2(owd);
+        cD2(tpy);
+        cD2(gnh);
+        cD2(xjy);
+        cD2(haq);
+        cD2(xat);
+        cD2(ihc);
+        cD2(vht);
+        cD2(z1r);
+        cD2(jcm);
+        cD2(le2);
+        cD2(rzf);
+        cD2(hf1);
+        cD2(gny);
+        cD2(htb);
+        cD2(osr);
+        cD2(dot);
+        cD2(q12);
+        cD2(uiu);
+        cD2(zdo);
+        cD2(ggb);
+        cD2(ucm);
+        cD2(bts);
+        cD2(dis);
+        cD2(pjj);
+        cD2(xxh);
+        cD2(wpz);
+        cD2(fy);
+        cD2(rzm);
+        cD2(snn);
+        cD2(rkr);
+        cD2(jtc);
+        cD2(zu);
+        cD2(dt);
+        cD2(kua);
+        cD2(mr);
+        cD2(qS);
+        cD2(kbu);
+        cD2(ywS);
+        cD2(liy);
+        cD2(hwh);
+        cD2(floatDocument);
+        cD2(jgv);
+        cD2(kgp);
+        cD2(qhk);
+        cD2(upj);
+        cD2(bxm);
+        cD2(lsd);
+        cD2(scp);
+        cD2(cbs);
+        cD2(itq);
+        cD2(azx);
+        cD2(hav);
+        cD2(qhp);
+        cD2(dxi);
+        cD2(nad);
+        cD2(riw);
+        cD2(mzi);
+        cD2(elj);
+        cD2(kuc);
+        cD2(lcb);
+        cD2(qyf);
+        cD2(jpu);
+        cD2(ev1);
+        cD2(gca);
+        cD2(saw);
+        cD2(kev);
+        cD2(pfq);
+        cD2(wcs);
+        cD2(hga);
+        cD2(zwk);
+        cD2(cvs);
+        cD2(hab);
+        cD2(jia);
+        cD2(jal);
+        cD2(sg3);
+        cD2(ghf);
+        cD2(pyr);
+        cD2(htd);
+        cD2(ece);
+        cD2(aeu);
+        cD2(nhx);
+        cD2(kwk);
+        cD2(bga);
+        cD2(sxv);
+        cD2(bw2);
+        cD2(uxi);
+        cD2(hly);
+        cD2(sfk);
+        cD2(vio);
+        cD2(zi2);
+        cD2(zxp);
+        cD2(tsf);
+        cD2(rk);
+        cD2(bhv);
+        cD2(iap);
+        cD2(jir);
+        cD2(mi);
+        cD2(pth);
+        cD2(bwf);
+        cD2(ml3);
+        cD2(epn);
+        cD2(zcq);
+        cD2(vnd);
+        cD2(r1m);
+        cD2(qqh);
+        cD2(txf);
+        cD2(big);
+        cD2(m1h);
+        cD2(uam);
+        cD2(lhb);
+        cD2(mrx);
+        cD2(kly);
+        cD2(aqb);
+        cD2(yir);
+        cD2(h1h);
+        cD2(izr);
+        cD2(pyi);
+        cD2(qyl);
+        cD2(qxj);
+        cD2(mnf);
+        cD2(emg);
+        cD2(mei);
+        cD2(ewc);
+        cD2(uGY);
+        cD2(tnp);
+        cD2(lfd);
+        cD2(aj);
+        cD2(jrb);
+        cD2(qiw);
+        cD2(fsf);
+        cD2(m2a);
+        cD2(txt);
+        cD2(uqm);
+        cD2(ulc);
+        cD2(ugw);
+        cD2(w3b);
+        cD2(trackWidget);
+        cD2(ukv);
+        cD2(psf);
+        cD2(gat);
+        cD2(db1);
+        cD2(bpf);
+        cD2(blv);
+        cD2(flb);
+        cD2(mre);
+        cD2(qib);
+        cD2(veu);
+        cD2(gfp);
+        cD2(tmb);
+        cD2(dic);
+        cD2(xqz);
+        cD2(hgy);
+        cD2(glq);
+        cD2(lis);
+        cD2(sqq);
+        cD2(sidechainRoutingComponent);
+        cD2(gla);
+        cD2(goj);
+        cD2(dkv);
+        cD2(noy);
+        cD2(nig);
+        cD2(eji);
+        cD2(viq);
+        cD2(xba);
+        cD2(bpa);
+        cD2(hin);
+        cD2(jpk);
+        cD2(wif);
+        cD2(vnr);
+        cD2(kgq);
+        cD2(jce);
+        cD2(pg);
+        cD2(rsg);
+        cD2(tyo);
+        cD2(kgg);
+        cD2(jh2);
+        cD2(ryc);
+        cD2(njy);
+        cD2(qpc);
+        cD2(sit);
+        cD2(qs);
+        cD2(tzk);
+        cD2(wno);
+        cD2(nlm);
+        cD2(yok);
+        cD2(plh);
+        cD2(suf);
+        cD2(l1t);
+        cD2(lwq);
+        cD2(fkz);
+        cD2(nxn);
+        cD2(gtm);
+        cD2(npf);
+        cD2(vps);
+        cD2(am1);
+        cD2(dup);
+        cD2(paramIds);
+        cD2(uec);
+        cD2(nuu);
+        cD2(sut);
+        cD2(p3i);
+        cD2(documentBase);
+        cD2(xdm);
+        cD2(lbs);
+        cD2(zpf);
+        cD2(el1);
+        cD2(kpa);
+        cD2(aev);
+        cD2(prv);
+        cD2(yhg);
+        cD2(ioa);
+        cD2(uhd);
+        cD2(hed);
+        cD2(vga);
+        cD2(pmh);
+        cD2(dto);
+        cD2(nkw);
+        cD2(qyu);
+        cD2(knm);
+        cD2(pqb);
+        cD2(jqp);
+        cD2(ywh);
+        cD2(qdp);
+        cD2(oiu);
+        cD2(xe2);
+        cD2(rvt);
+        cD2(xb3);
+        cD2(idd);
+        cD2(xes);
+        cD2(krd);
+        cD2(ykk);
+        cD2(gvg);
+        cD2(zxw);
+        cD2(ouv);
+        cD2(bpk);
+        cD2(ytc);
+        cD2(pxl);
+        cD2(zbo);
+        cD2(n1e);
+        cD2(var);
+        cD2(rwk);
+        cD2(rwu);
+        cD2(ywl);
+        cD2(bvu);
+        cD2(isv);
+        cD2(ncr);
+        cD2(vma);
+        cD2(vmw);
+        cD2(zg);
+        cD2(vmm);
+        cD2(qwi);
+        cD2(lyh);
+        cD2(kgi);
+        cD2(tdy);
+        cD2(gsu);
+        cD2(kdj2);
+        cD2(xjg);
+        cD2(vme);
+        cD2(xhg);
+        cD2(fsp);
+        cD2(bzg);
+        cD2(ouh);
+        cD2(iad);
+        cD2(oxe);
+        cD2(xtr);
+        cD2(nes);
+        cD2(mcc);
+        cD2(fp1);
+        cD2(rpa);
+        cD2(yy1);
+        cD2(hs2);
+        cD2(mgc);
+        cD2(ztx);
+        cD2(dji);
+        cD2(xih);
+        cD2(zuq);
+        cD2(os1);
+        cD2(d1c);
+        cD2(ank);
+        cD2(kt1);
+        cD2(llb);
+        cD2(xxr);
+        cD2(d3t);
+        cD2(mwi);
+        cD2(dw);
+        cD2(arj);
+        cD2(z2g);
+        cD2(pfa);
+        cD2(doI);
+        cD2(egb);
+        cD2(hkf);
+        cD2(ug);
+        cD2(ska);
+        cD2(ivw);
+        cD2(ybb);
+        cD2(zey);
+        cD2(pdd);
+        cD2(gka);
+        cD2(ui2);
+        cD2(lyd);
+        cD2(lru);
+        cD2(val);
+        cD2(uva);
+        cD2(gek);
+        cD2(tbm);
+        cD2(zig);
+        cD2(ghv);
+        cD2(ifn);
+        cD2(vqa);
+        cD2(bld);
+        cD2(okz);
+        cD2(hpe);
+        cD2(wdb);
+        cD2(upb);
+        cD2(cqa);
+        cD2(bouncePoint);
+        cD2(pcm);
+        cD2(fmn);
+        cD2(pgn);
+        cD2(moy);
+        cD2(jji);
+        cD2(geb);
+        cD2(eom);
+        cD2(pma);
+        cD2(mhe);
+        cD2(q3y);
+        cD2(xhv);
+        cD2(w3w);
+        cD2(lv);
+        cD2(kbi);
+        cD2(ccq);
+        cD2(ohs);
+        cD2(qxc);
+        cD2(nde);
+        cD2(ovm);
+        cD2(rxt);
+        cD2(chp);
+        cD2(lrs);
+        cD2(xyo);
+        cD2(fgo);
+        cD2(iz);
+        cD2(fq);
+        cD2(yyv);
+        cD2(rdw);
+        cD2(okk);
+        cD2(szv);
+        cD2(giz);
+        cD2(zyk);
+        cD2(oug);
+        cD2(xv);
+        cD2(lif);
+    }
+
+    /**
+     * Starts the components in three separate passes. Every component in the first block gets its
+     * f_ call before any of them gets msX, and all msX calls finish before any AB2 call. A
+     * component can therefore rely on the others having finished the earlier step. Within a pass,
+     * calls follow registration order. Moving a component changes what it can see of its
+     * neighbours during that pass. Nothing here guards against a second call, so running this
+     * twice repeats all three passes.
+     */
+    private void initServices() {
+        // Runs before any component is touched. The value from gRI().AB2() is handed to this
+        // core's own msX first.
+        msX(gRI().AB2());
+        // Three passes over the components up to egb, each in registration order
+        gjz.f_();
+        qUR.f_();
+        yJx.f_();
+        g3J.f_();
+        kvS.f_();
+        mTD.f_();
+        spC.f_();
+        nXi.f_();
+        gKc.f_();
+        oQk.f_();
+        xQO.f_();
+        brB.f_();
+        vSz.f_();
+        kDb.f_();
+        tHm.f_();
+        paramTarget.f_();
+        hi.f_();
+        vR1.f_();
+        xzo.f_();
+        yS.f_();
+        xCu.f_();
+        pnx.f_();
+        k2r.f_();
+        jBF.f_();
+        u3X.f_();
+        wr1.f_();
+        iTG.f_();
+        eGG.f_();
+        sCK.f_();
+        gjL.f_();
+        kV1.f_();
+        oBP.f_();
+        iQv.f_();
+        mRb.f_();
+        pnj.f_();
+        rAZ.f_();
+        tQ2.f_();
+        bEs.f_();
+        hpN.f_();
+        nkJ.f_();
+        xjE.f_();
+        wjV.f_();
+        fqU.f_();
+        tza.f_();
+        eLv.f_();
+        w1E.f_();
+        eNQ.f_();
+        jIc.f_();
+        o3D.f_();
+        fz.f_();
+        usu.f_();
+        m3Y.f_();
+        pgr.f_();
+        rGb.f_();
+        kZ1.f_();
+        pek.f_();
+        mNz.f_();
+        xD.f_();
+        cuH.f_();
+        ldD.f_();
+        kYu.f_();
+        t.f_();
+        hRN.f_();
+        jem.f_();
+        oCD.f_();
+        r2O.f_();
+        vKj.f_();
+        upP.f_();
+        aI1.f_();
+        jcn.f_();
+        yyi.f_();
+        bJI.f_();
+        nI3.f_();
+        rkM.f_();
+        epa.f_();
+        xge.f_();
+        vvi.f_();
+        vaj.f_();
+        lIn.f_();
+        oPw.f_();
+        b1Z.f_();
+        xMG.f_();
+        iUS.f_();
+        stc.f_();
+        lBA.f_();
+        paramContext.f_();
+        zGA.f_();
+        vqB.f_();
+        g3b.f_();
+        jVX.f_();
+        b1.f_();
+        mrK.f_();
+        mnj.f_();
+        fxY.f_();
+        hOF.f_();
+        yPy.f_();
+        tB.f_();
+        aHw.f_();
+        mCy.f_();
+        uRf.f_();
+        omK.f_();
+        rYM.f_();
+        nuB.f_();
+        cRr.f_();
+        hSK.f_();
+        zuX.f_();
+        wqE.f_();
+        lVY.f_();
+        ieD.f_();
+        fM.f_();
+        g3u.f_();
+        kEu.f_();
+        byv.f_();
+        oDd.f_();
+        keR.f_();
+        dmy.f_();
+        iWH.f_();
+        uou.f_();
+        bpl.f_();
+        hsa.f_();
+        amn.f_();
+        kME.f_();
+        fFm.f_();
+        dy.f_();
+        jgb.f_();
+        dEp.f_();
+        pIq.f_();
+        xYT.f_();
+        oZ3.f_();
+        ttl.f_();
+        vqb.f_();
+        hwX.f_();
+        fdP.f_();
+        hy.f_();
+        mPd.f_();
+        pet.f_();
+        rRu.f_();
+        adH.f_();
+        aEe.f_();
+        tif.f_();
+        nCj.f_();
+        vbX.f_();
+        k1L.f_();
+        crA.f_();
+        fGe.f_();
+        upY.f_();
+        lDX.f_();
+        nQm.f_();
+        nFR.f_();
+        pbC.f_();
+        zps.f_();
+        kqq.f_();
+        cny.f_();
+        ydt.f_();
+        isg.f_();
+        hjh.f_();
+        qXn.f_();
+        jnP.f_();
+        jHe.f_();
+        eBJ.f_();
+        aM1.f_();
+        rpU.f_();
+        jkr.f_();
+        ycn.f_();
+        dGb.f_();
+        ez.f_();
+        arB.f_();
+        xsl.f_();
+        tb.f_();
+        mpt.f_();
+        zjz.f_();
+        uxp.f_();
+        yRc.f_();
+        gAf.f_();
+        gxc.f_();
+        pVj.f_();
+        owQ.f_();
+        oFC.f_();
+        mhW.f_();
+        uzf.f_();
+        pPa.f_();
+        kdU.f_();
+        gIU.f_();
+        chY.f_();
+        dlp.f_();
+        ito.f_();
+        ghm.f_();
+        ygs.f_();
+        gFA.f_();
+        b3j.f_();
+        qsf.f_();
+        hp2.f_();
+        ufz.f_();
+        auO.f_();
+        bhc.f_();
+        qFE.f_();
+        gDw.f_();
+        dzi.f_();
+        hfd.f_();
+        skl.f_();
+        ehs.f_();
+        zzv.f_();
+        g1m.f_();
+        xhe.f_();
+        wrd.f_();
+        jwn.f_();
+        pt.f_();
+        xwo.f_();
+        wmt.f_();
+        hij.f_();
+        ecy.f_();
+        lqu.f_();
+        kdj.f_();
+        yqj.f_();
+        ivp.f_();
+        zsv.f_();
+        d2c.f_();
+        ejx.f_();
+        kwi.f_();
+        d1m.f_();
+        dt1.f_();
+        lek.f_();
+        dk.f_();
+        i3s.f_();
+        fiX.f_();
+        shl.f_();
+        g1.f_();
+        izx.f_();
+        qmo.f_();
+        xkf.f_();
+        adq.f_();
+        elb.f_();
+        luw.f_();
+        dvj.f_();
+        hjj.f_();
+        amk.f_();
+        d2h.f_();
+        kgz.f_();
+        hub.f_();
+        nmr.f_();
+        xxt.f_();
+        a2o.f_();
+        ntb.f_();
+        xxk.f_();
+        iae.f_();
+        sdu.f_();
+        dng.f_();
+        kWG.f_();
+        yqy.f_();
+        kyi.f_();
+        mwz.f_();
+        n3x.f_();
+        pqe.f_();
+        xey.f_();
+        smc.f_();
+        bse.f_();
+        wjz.f_();
+        ola.f_();
+        xog.f_();
+        cfs.f_();
+        yMy.f_();
+        aze.f_();
+        kv1.f_();
+        tyj.f_();
+        vo.f_();
+        upd.f_();
+        teu.f_();
+        l3o.f_();
+        utc.f_();
+        bey.f_();
+        w2y.f_();
+        hbp.f_();
+        tyz.f_();
+        hde.f_();
+        zpl.f_();
+        sho.f_();
+        owd.f_();
+        tpy.f_();
+        gnh.f_();
+        xjy.f_();
+        haq.f_();
+        xat.f_();
+        ihc.f_();
+        vht.f_();
+        z1r.f_();
+        jcm.f_();
+        le2.f_();
+        rzf.f_();
+        hf1.f_();
+        gny.f_();
+        htb.f_();
+        osr.f_();
+        dot.f_();
+        q12.f_();
+        uiu.f_();
+        zdo.f_();
+        ggb.f_();
+        ucm.f_();
+        bts.f_();
+        dis.f_();
+        pjj.f_();
+        xxh.f_();
+        wpz.f_();
+        fy.f_();
+        rzm.f_();
+        snn.f_();
+        rkr.f_();
+        jtc.f_();
+        zu.f_();
+        dt.f_();
+        kua.f_();
+        mr.f_();
+        qS.f_();
+        kbu.f_();
+        ywS.f_();
+        liy.f_();
+        hwh.f_();
+        floatDocument.f_();
+        jgv.f_();
+        kgp.f_();
+        qhk.f_();
+        upj.f_();
+        bxm.f_();
+        lsd.f_();
+        scp.f_();
+        cbs.f_();
+        itq.f_();
+        azx.f_();
+        hav.f_();
+        qhp.f_();
+        dxi.f_();
+        nad.f_();
+        riw.f_();
+        mzi.f_();
+        elj.f_();
+        kuc.f_();
+        lcb.f_();
+        qyf.f_();
+        jpu.f_();
+        ev1.f_();
+        gca.f_();
+        saw.f_();
+        kev.f_();
+        pfq.f_();
+        wcs.f_();
+        hga.f_();
+        zwk.f_();
+        cvs.f_();
+        hab.f_();
+        jia.f_();
+        jal.f_();
+        sg3.f_();
+        ghf.f_();
+        pyr.f_();
+        htd.f_();
+        ece.f_();
+        aeu.f_();
+        nhx.f_();
+        kwk.f_();
+        bga.f_();
+        sxv.f_();
+        bw2.f_();
+        uxi.f_();
+        hly.f_();
+        sfk.f_();
+        vio.f_();
+        zi2.f_();
+        zxp.f_();
+        tsf.f_();
+        rk.f_();
+        bhv.f_();
+        iap.f_();
+        jir.f_();
+        mi.f_();
+        pth.f_();
+        bwf.f_();
+        ml3.f_();
+        epn.f_();
+        zcq.f_();
+        vnd.f_();
+        r1m.f_();
+        qqh.f_();
+        txf.f_();
+        big.f_();
+        m1h.f_();
+        uam.f_();
+        lhb.f_();
+        mrx.f_();
+        kly.f_();
+        aqb.f_();
+        yir.f_();
+        h1h.f_();
+        izr.f_();
+        pyi.f_();
+        qyl.f_();
+        qxj.f_();
+        mnf.f_();
+        emg.f_();
+        mei.f_();
+        ewc.f_();
+        uGY.f_();
+        tnp.f_();
+        lfd.f_();
+        aj.f_();
+        jrb.f_();
+        qiw.f_();
+        fsf.f_();
+        m2a.f_();
+        txt.f_();
+        uqm.f_();
+        ulc.f_();
+        ugw.f_();
+        w3b.f_();
+        trackWidget.f_();
+        ukv.f_();
+        psf.f_();
+        gat.f_();
+        db1.f_();
+        bpf.f_();
+        blv.f_();
+        flb.f_();
+        mre.f_();
+        qib.f_();
+        veu.f_();
+        gfp.f_();
+        tmb.f_();
+        dic.f_();
+        xqz.f_();
+        hgy.f_();
+        glq.f_();
+        lis.f_();
+        sqq.f_();
+        sidechainRoutingComponent.f_();
+        gla.f_();
+        goj.f_();
+        dkv.f_();
+        noy.f_();
+        nig.f_();
+        eji.f_();
+        viq.f_();
+        xba.f_();
+        bpa.f_();
+        hin.f_();
+        jpk.f_();
+        wif.f_();
+        vnr.f_();
+        kgq.f_();
+        jce.f_();
+        pg.f_();
+        rsg.f_();
+        tyo.f_();
+        kgg.f_();
+        jh2.f_();
+        ryc.f_();
+        njy.f_();
+        qpc.f_();
+        sit.f_();
+        qs.f_();
+        tzk.f_();
+        wno.f_();
+        nlm.f_();
+        yok.f_();
+        plh.f_();
+        suf.f_();
+        l1t.f_();
+        lwq.f_();
+        fkz.f_();
+        nxn.f_();
+        gtm.f_();
+        npf.f_();
+        vps.f_();
+        am1.f_();
+        dup.f_();
+        paramIds.f_();
+        uec.f_();
+        nuu.f_();
+        sut.f_();
+        p3i.f_();
+        documentBase.f_();
+        xdm.f_();
+        lbs.f_();
+        zpf.f_();
+        el1.f_();
+        kpa.f_();
+        aev.f_();
+        prv.f_();
+        yhg.f_();
+        ioa.f_();
+        uhd.f_();
+        hed.f_();
+        vga.f_();
+        pmh.f_();
+        dto.f_();
+        nkw.f_();
+        qyu.f_();
+        knm.f_();
+        pqb.f_();
+        jqp.f_();
+        ywh.f_();
+        qdp.f_();
+        oiu.f_();
+        xe2.f_();
+        rvt.f_();
+        xb3.f_();
+        idd.f_();
+        xes.f_();
+        krd.f_();
+        ykk.f_();
+        gvg.f_();
+        zxw.f_();
+        ouv.f_();
+        bpk.f_();
+        ytc.f_();
+        pxl.f_();
+        zbo.f_();
+        n1e.f_();
+        var.f_();
+        rwk.f_();
+        rwu.f_();
+        ywl.f_();
+        bvu.f_();
+        isv.f_();
+        ncr.f_();
+        vma.f_();
+        vmw.f_();
+        zg.f_();
+        vmm.f_();
+        qwi.f_();
+        lyh.f_();
+        kgi.f_();
+        tdy.f_();
+        gsu.f_();
+        kdj2.f_();
+        xjg.f_();
+        vme.f_();
+        xhg.f_();
+        fsp.f_();
+        bzg.f_();
+        ouh.f_();
+        iad.f_();
+        oxe.f_();
+        xtr.f_();
+        nes.f_();
+        mcc.f_();
+        fp1.f_();
+        rpa.f_();
+        yy1.f_();
+        hs2.f_();
+        mgc.f_();
+        ztx.f_();
+        dji.f_();
+        xih.f_();
+        zuq.f_();
+        os1.f_();
+        d1c.f_();
+        ank.f_();
+        kt1.f_();
+        llb.f_();
+        xxr.f_();
+        d3t.f_();
+        mwi.f_();
+        dw.f_();
+        arj.f_();
+        z2g.f_();
+        pfa.f_();
+        doI.f_();
+        egb.f_();
+
+        // Second pass. It starts only after f_ has returned for every component up to egb.
+        gjz.msX();
+        qUR.msX();
+        yJx.msX();
+        g3J.msX();
+        kvS.msX();
+        mTD.msX();
+        spC.msX();
+        nXi.msX();
+        gKc.msX();
+        oQk.msX();
+        xQO.msX();
+        brB.msX();
+        vSz.msX();
+        kDb.msX();
+        tHm.msX();
+        paramTarget.msX();
+        hi.msX();
+        vR1.msX();
+        xzo.msX();
+        yS.msX();
+        xCu.msX();
+        pnx.msX();
+        k2r.msX();
+        jBF.msX();
+        u3X.msX();
+        wr1.msX();
+        iTG.msX();
+        eGG.msX();
+        sCK.msX();
+        gjL.msX();
+        kV1.msX();
+        oBP.msX();
+        iQv.msX();
+        mRb.msX();
+        pnj.msX();
+        rAZ.msX();
+        tQ2.msX();
+        bEs.msX();
+        hpN.msX();
+        nkJ.msX();
+        xjE.msX();
+        wjV.msX();
+        fqU.msX();
+        tza.msX();
+        eLv.msX();
+        w1E.msX();
+        eNQ.msX();
+        jIc.msX();
+        o3D.msX();
+        fz.msX();
+        usu.msX();
+        m3Y.msX();
+        pgr.msX();
+        rGb.msX();
+        kZ1.msX();
+        pek.msX();
+        mNz.msX();
+        xD.msX();
+        cuH.msX();
+        ldD.msX();
+        kYu.msX();
+        t.msX();
+        hRN.msX();
+        jem.msX();
+        oCD.msX();
+        r2O.msX();
+        vKj.msX();
+        upP.msX();
+        aI1.msX();
+        jcn.msX();
+        yyi.msX();
+        bJI.msX();
+        nI3.msX();
+        rkM.msX();
+        epa.msX();
+        xge.msX();
+        vvi.msX();
+        vaj.msX();
+        lIn.msX();
+        oPw.msX();
+        b1Z.msX();
+        xMG.msX();
+        iUS.msX();
+        stc.msX();
+        lBA.msX();
+        paramContext.msX();
+        zGA.msX();
+        vqB.msX();
+        g3b.msX();
+        jVX.msX();
+        b1.msX();
+        mrK.msX();
+        mnj.msX();
+        fxY.msX();
+        hOF.msX();
+        yPy.msX();
+        tB.msX();
+        aHw.msX();
+        mCy.msX();
+        uRf.msX();
+        omK.msX();
+        rYM.msX();
+        nuB.msX();
+        cRr.msX();
+        hSK.msX();
+        zuX.msX();
+        wqE.msX();
+        lVY.msX();
+        ieD.msX();
+        fM.msX();
+        g3u.msX();
+        kEu.msX();
+        byv.msX();
+        oDd.msX();
+        keR.msX();
+        dmy.msX();
+        iWH.msX();
+        uou.msX();
+        bpl.msX();
+        hsa.msX();
+        amn.msX();
+        kME.msX();
+        fFm.msX();
+        dy.msX();
+        jgb.msX();
+        dEp.msX();
+        pIq.msX();
+        xYT.msX();
+        oZ3.msX();
+        ttl.msX();
+        vqb.msX();
+        hwX.msX();
+        fdP.msX();
+        hy.msX();
+        mPd.msX();
+        pet.msX();
+        rRu.msX();
+        adH.msX();
+        aEe.msX();
+        tif.msX();
+        nCj.msX();
+        vbX.msX();
+        k1L.msX();
+        crA.msX();
+        fGe.msX();
+        upY.msX();
+        lDX.msX();
+        nQm.msX();
+        nFR.msX();
+        pbC.msX();
+        zps.msX();
+        kqq.msX();
+        cny.msX();
+        ydt.msX();
+        isg.msX();
+        hjh.msX();
+        qXn.msX();
+        jnP.msX();
+        jHe.msX();
+        eBJ.msX();
+        aM1.msX();
+        rpU.msX();
+        jkr.msX();
+        ycn.msX();
+        dGb.msX();
+        ez.msX();
+        arB.msX();
+        xsl.msX();
+        tb.msX();
+        mpt.msX();
+        zjz.msX();
+        uxp.msX();
+        yRc.msX();
+        gAf.msX();
+        gxc.msX();
+        pVj.msX();
+        owQ.msX();
+        oFC.msX();
+        mhW.msX();
+        uzf.msX();
+        pPa.msX();
+        kdU.msX();
+        gIU.msX();
+        chY.msX();
+        dlp.msX();
+        ito.msX();
+        ghm.msX();
+        ygs.msX();
+        gFA.msX();
+        b3j.msX();
+        qsf.msX();
+        hp2.msX();
+        ufz.msX();
+        auO.msX();
+        bhc.msX();
+        qFE.msX();
+        gDw.msX();
+        dzi.msX();
+        hfd.msX();
+        skl.msX();
+        ehs.msX();
+        zzv.msX();
+        g1m.msX();
+        xhe.msX();
+        wrd.msX();
+        jwn.msX();
+        pt.msX();
+        xwo.msX();
+        wmt.msX();
+        hij.msX();
+        ecy.msX();
+        lqu.msX();
+        kdj.msX();
+        yqj.msX();
+        ivp.msX();
+        zsv.msX();
+        d2c.msX();
+        ejx.msX();
+        kwi.msX();
+        d1m.msX();
+        dt1.msX();
+        lek.msX();
+        dk.msX();
+        i3s.msX();
+        fiX.msX();
+        shl.msX();
+        g1.msX();
+        izx.msX();
+        qmo.msX();
+        xkf.msX();
+        adq.msX();
+        elb.msX();
+        luw.msX();
+        dvj.msX();
+        hjj.msX();
+        amk.msX();
+        d2h.msX();
+        kgz.msX();
+        hub.msX();
+        nmr.msX();
+        xxt.msX();
+        a2o.msX();
+        ntb.msX();
+        xxk.msX();
+        iae.msX();
+        sdu.msX();
+        dng.msX();
+        kWG.msX();
+        yqy.msX();
+        kyi.msX();
+        mwz.msX();
+        n3x.msX();
+        pqe.msX();
+        xey.msX();
+        smc.msX();
+        bse.msX();
+        wjz.msX();
+        ola.msX();
+        xog.msX();
+        cfs.msX();
+        yMy.msX();
+        aze.msX();
+        kv1.msX();
+        tyj.msX();
+        vo.msX();
+        upd.msX();
+        teu.msX();
+        l3o.msX();
+        utc.msX();
+        bey.msX();
+        w2y.msX();
+        hbp.msX();
+        tyz.msX();
+        hde.msX();
+        zpl.msX();
+        sho.msX();
+        owd.msX();
+        tpy.msX();
+        gnh.msX();
+        xjy.msX();
+        haq.msX();
+        xat.msX();
+        ihc.msX();
+        vht.msX();
+        z1r.msX();
+        jcm.msX();
+        le2.msX();
+        rzf.msX();
+        hf1.msX();
+        gny.msX();
+        htb.msX();
+        osr.msX();
+        dot.msX();
+        q12.msX();
+        uiu.msX();
+        zdo.msX();
+        ggb.msX();
+        ucm.msX();
+        bts.msX();
+        dis.msX();
+        pjj.msX();
+        xxh.msX();
+        wpz.msX();
+        fy.msX();
+        rzm.msX();
+        snn.msX();
+        rkr.msX();
+        jtc.msX();
+        zu.msX();
+        dt.msX();
+        kua.msX();
+        mr.msX();
+        qS.msX();
+        kbu.msX();
+        ywS.msX();
+        liy.msX();
+        hwh.msX();
+        floatDocument.msX();
+        jgv.msX();
+        kgp.msX();
+        qhk.msX();
+        upj.msX();
+        bxm.msX();
+        lsd.msX();
+        scp.msX();
+        cbs.msX();
+        itq.msX();
+        azx.msX();
+        hav.msX();
+        qhp.msX();
+        dxi.msX();
+        nad.msX();
+        riw.msX();
+        mzi.msX();
+        elj.msX();
+        kuc.msX();
+        lcb.msX();
+        qyf.msX();
+        jpu.msX();
+        ev1.msX();
+        gca.msX();
+        saw.msX();
+        kev.msX();
+        pfq.msX();
+        wcs.msX();
+        hga.msX();
+        zwk.msX();
+        cvs.msX();
+        hab.msX();
+        jia.msX();
+        jal.msX();
+        sg3.msX();
+        ghf.msX();
+        pyr.msX();
+        htd.msX();
+        ece.msX();
+        aeu.msX();
+        nhx.msX();
+        kwk.msX();
+        bga.msX();
+        sxv.msX();
+        bw2.msX();
+        uxi.msX();
+        hly.msX();
+        sfk.msX();
+        vio.msX();
+        zi2.msX();
+        zxp.msX();
+        tsf.msX();
+        rk.msX();
+        bhv.msX();
+        iap.msX();
+        jir.msX();
+        mi.msX();
+        pth.msX();
+        bwf.msX();
+        ml3.msX();
+        epn.msX();
+        zcq.msX();
+        vnd.msX();
+        r1m.msX();
+        qqh.msX();
+        txf.msX();
+        big.msX();
+        m1h.msX();
+        uam.msX();
+        lhb.msX();
+        mrx.msX();
+        kly.msX();
+        aqb.msX();
+        yir.msX();
+        h1h.msX();
+        izr.msX();
+        pyi.msX();
+        qyl.msX();
+        qxj.msX();
+        mnf.msX();
+        emg.msX();
+        mei.msX();
+        ewc.msX();
+        uGY.msX();
+        tnp.msX();
+        lfd.msX();
+        aj.msX();
+        jrb.msX();
+        qiw.msX();
+        fsf.msX();
+        m2a.msX();
+        txt.msX();
+        uqm.msX();
+        ulc.msX();
+        ugw.msX();
+        w3b.msX();
+        trackWidget.msX();
+        ukv.msX();
+        psf.msX();
+        gat.msX();
+        db1.msX();
+        bpf.msX();
+        blv.msX();
+        flb.msX();
+        mre.msX();
+        qib.msX();
+        veu.msX();
+        gfp.msX();
+        tmb.msX();
+        dic.msX();
+        xqz.msX();
+        hgy.msX();
+        glq.msX();
+        lis.msX();
+        sqq.msX();
+        sidechainRoutingComponent.msX();
+        gla.msX();
+        goj.msX();
+        dkv.msX();
+        noy.msX();
+        nig.msX();
+        eji.msX();
+        viq.msX();
+        xba.msX();
+        bpa.msX();
+        hin.msX();
+        jpk.msX();
+        wif.msX();
+        vnr.msX();
+        kgq.msX();
+        jce.msX();
+        pg.msX();
+        rsg.msX();
+        tyo.msX();
+        kgg.msX();
+        jh2.msX();
+        ryc.msX();
+        njy.msX();
+        qpc.msX();
+        sit.msX();
+        qs.msX();
+        tzk.msX();
+        wno.msX();
+        nlm.msX();
+        yok.msX();
+        plh.msX();
+        suf.msX();
+        l1t.msX();
+        lwq.msX();
+        fkz.msX();
+        nxn.msX();
+        gtm.msX();
+        npf.msX();
+        vps.msX();
+        am1.msX();
+        dup.msX();
+        paramIds.msX();
+        uec.msX();
+        nuu.msX();
+        sut.msX();
+        p3i.msX();
+        documentBase.msX();
+        xdm.msX();
+        lbs.msX();
+        zpf.msX();
+        el1.msX();
+        kpa.msX();
+        aev.msX();
+        prv.msX();
+        yhg.msX();
+        ioa.msX();
+        uhd.msX();
+        hed.msX();
+        vga.msX();
+        pmh.msX();
+        dto.msX();
+        nkw.msX();
+        qyu.msX();
+        knm.msX();
+        pqb.msX();
+        jqp.msX();
+        ywh.msX();
+        qdp.msX();
+        oiu.msX();
+        xe2.msX();
+        rvt.msX();
+        xb3.msX();
+        idd.msX();
+        xes.msX();
+        krd.msX();
+        ykk.msX();
+        gvg.msX();
+        zxw.msX();
+        ouv.msX();
+        bpk.msX();
+        ytc.msX();
+        pxl.msX();
+        zbo.msX();
+        n1e.msX();
+        var.msX();
+        rwk.msX();
+        rwu.msX();
+        ywl.msX();
+        bvu.msX();
+        isv.msX();
+        ncr.msX();
+        vma.msX();
+        vmw.msX();
+        zg.msX();
+        vmm.msX();
+        qwi.msX();
+        lyh.msX();
+        kgi.msX();
+        tdy.msX();
+        gsu.msX();
+        kdj2.msX();
+        xjg.msX();
+        vme.msX();
+        xhg.msX();
+        fsp.msX();
+        bzg.msX();
+        ouh.msX();
+        iad.msX();
+        oxe.msX();
+        xtr.msX();
+        nes.msX();
+        mcc.msX();
+        fp1.msX();
+        rpa.msX();
+        yy1.msX();
+        hs2.msX();
+        mgc.msX();
+        ztx.msX();
+        dji.msX();
+        xih.msX();
+        zuq.msX();
+        os1.msX();
+        d1c.msX();
+        ank.msX();
+        kt1.msX();
+        llb.msX();
+        xxr.msX();
+        d3t.msX();
+        mwi.msX();
+        dw.msX();
+        arj.msX();
+        z2g.msX();
+        pfa.msX();
+        doI.msX();
+        egb.msX();
+        // Third pass, over the same components and in the same order. It starts only after every
+        // msX call has returned.
+        gjz.AB2();
+        qUR.AB2();
+        yJx.AB2();
+        g3J.AB2();
+        kvS.AB2();
+        mTD.AB2();
+        spC.AB2();
+        nXi.AB2();
+        gKc.AB2();
+        oQk.AB2();
+        xQO.AB2();
+        brB.AB2();
+        vSz.AB2();
+        kDb.AB2();
+        tHm.AB2();
+        paramTarget.AB2();
+        hi.AB2();
+        vR1.AB2();
+        xzo.AB2();
+        yS.AB2();
+        xCu.AB2();
+        pnx.AB2();
+        k2r.AB2();
+        jBF.AB2();
+        u3X.AB2();
+        wr1.AB2();
+        iTG.AB2();
+        eGG.AB2();
+        sCK.AB2();
+        gjL.AB2();
+        kV1.AB2();
+        oBP.AB2();
+        iQv.AB2();
+        mRb.AB2();
+        pnj.AB2();
+        rAZ.AB2();
+        tQ2.AB2();
+        bEs.AB2();
+        hpN.AB2();
+        nkJ.AB2();
+        xjE.AB2();
+        wjV.AB2();
+        fqU.AB2();
+        tza.AB2();
+        eLv.AB2();
+        w1E.AB2();
+        eNQ.AB2();
+        jIc.AB2();
+        o3D.AB2();
+        fz.AB2();
+        usu.AB2();
+        m3Y.AB2();
+        pgr.AB2();
+        rGb.AB2();
+        kZ1.AB2();
+        pek.AB2();
+        mNz.AB2();
+        xD.AB2();
+        cuH.AB2();
+        ldD.AB2();
+        kYu.AB2();
+        t.AB2();
+        hRN.AB2();
+        jem.AB2();
+        oCD.AB2();
+        r2O.AB2();
+        vKj.AB2();
+        upP.AB2();
+        aI1.AB2();
+        jcn.AB2();
+        yyi.AB2();
+        bJI.AB2();
+        nI3.AB2();
+        rkM.AB2();
+        epa.AB2();
+        xge.AB2();
+        vvi.AB2();
+        vaj.AB2();
+        lIn.AB2();
+        oPw.AB2();
+        b1Z.AB2();
+        xMG.AB2();
+        iUS.AB2();
+        stc.AB2();
+        lBA.AB2();
+        paramContext.AB2();
+        zGA.AB2();
+        vqB.AB2();
+        g3b.AB2();
+        jVX.AB2();
+        b1.AB2();
+        mrK.AB2();
+        mnj.AB2();
+        fxY.AB2();
+        hOF.AB2();
+        yPy.AB2();
+        tB.AB2();
+        aHw.AB2();
+        mCy.AB2();
+        uRf.AB2();
+        omK.AB2();
+        rYM.AB2();
+        nuB.AB2();
+        cRr.AB2();
+        hSK.AB2();
+        zuX.AB2();
+        wqE.AB2();
+        lVY.AB2();
+        ieD.AB2();
+        fM.AB2();
+        g3u.AB2();
+        kEu.AB2();
+        byv.AB2();
+        oDd.AB2();
+        keR.AB2();
+        dmy.AB2();
+        iWH.AB2();
+        uou.AB2();
+        bpl.AB2();
+        hsa.AB2();
+        amn.AB2();
+        kME.AB2();
+        fFm.AB2();
+        dy.AB2();
+        jgb.AB2();
+        dEp.AB2();
+        pIq.AB2();
+        xYT.AB2();
+        oZ3.AB2();
+        ttl.AB2();
+        vqb.AB2();
+        hwX.AB2();
+        fdP.AB2();
+        hy.AB2();
+        mPd.AB2();
+        pet.AB2();
+        rRu.AB2();
+        adH.AB2();
+        aEe.AB2();
+        tif.AB2();
+        nCj.AB2();
+        vbX.AB2();
+        k1L.AB2();
+        crA.AB2();
+        fGe.AB2();
+        upY.AB2();
+        lDX.AB2();
+        nQm.AB2();
+        nFR.AB2();
+        pbC.AB2();
+        zps.AB2();
+        kqq.AB2();
+        cny.AB2();
+        ydt.AB2();
+        isg.AB2();
+        hjh.AB2();
+        qXn.AB2();
+        jnP.AB2();
+        jHe.AB2();
+        eBJ.AB2();
+        aM1.AB2();
+        rpU.AB2();
+        jkr.AB2();
+        ycn.AB2();
+        dGb.AB2();
+        ez.AB2();
+        arB.AB2();
+        xsl.AB2();
+        tb.AB2();
+        mpt.AB2();
+        zjz.AB2();
+        uxp.AB2();
+        yRc.AB2();
+        gAf.AB2();
+        gxc.AB2();
+        pVj.AB2();
+        owQ.AB2();
+        oFC.AB2();
+        mhW.AB2();
+        uzf.AB2();
+        pPa.AB2();
+        kdU.AB2();
+        gIU.AB2();
+        chY.AB2();
+        dlp.AB2();
+        ito.AB2();
+        ghm.AB2();
+        ygs.AB2();
+        gFA.AB2();
+        b3j.AB2();
+        qsf.AB2();
+        hp2.AB2();
+        ufz.AB2();
+        auO.AB2();
+        bhc.AB2();
+        qFE.AB2();
+        gDw.AB2();
+        dzi.AB2();
+        hfd.AB2();
+        skl.AB2();
+        ehs.AB2();
+        zzv.AB2();
+        g1m.AB2();
+        xhe.AB2();
+        wrd.AB2();
+        jwn.AB2();
+        pt.AB2();
+        xwo.AB2();
+        wmt.AB2();
+        hij.AB2();
+        ecy.AB2();
+        lqu.AB2();
+        kdj.AB2();
+        yqj.AB2();
+        ivp.AB2();
+        zsv.AB2();
+        d2c.AB2();
+        ejx.AB2();
+        kwi.AB2();
+        d1m.AB2();
+        dt1.AB2();
+        lek.AB2();
+        dk.AB2();
+        i3s.AB2();
+        fiX.AB2();
+        shl.AB2();
+        g1.AB2();
+        izx.AB2();
+        qmo.AB2();
+        xkf.AB2();
+        adq.AB2();
+        elb.AB2();
+        luw.AB2();
+        dvj.AB2();
+        hjj.AB2();
+        amk.AB2();
+        d2h.AB2();
+        kgz.AB2();
+        hub.AB2();
+        nmr.AB2();
+        xxt.AB2();
+        a2o.AB2();
+        ntb.AB2();
+        xxk.AB2();
+        iae.AB2();
+        sdu.AB2();
+        dng.AB2();
+        kWG.AB2();
+        yqy.AB2();
+        kyi.AB2();
+        mwz.AB2();
+        n3x.AB2();
+        pqe.AB2();
+        xey.AB2();
+        smc.AB2();
+        bse.AB2();
+        wjz.AB2();
+        ola.AB2();
+        xog.AB2();
+        cfs.AB2();
+        yMy.AB2();
+        aze.AB2();
+        kv1.AB2();
+        tyj.AB2();
+        vo.AB2();
+        upd.AB2();
+        teu.AB2();
+        l3o.AB2();
+        utc.AB2();
+        bey.AB2();
+        w2y.AB2();
+        hbp.AB2();
+        tyz.AB2();
+        hde.AB2();
+        zpl.AB2();
+        sho.AB2();
+        owd.AB2();
+        tpy.AB2();
+        gnh.AB2();
+        xjy.AB2();
+        haq.AB2();
+        xat.AB2();
+        ihc.AB2();
+        vht.AB2();
+        z1r.AB2();
+        jcm.AB2();
+        le2.AB2();
+        rzf.AB2();
+        hf1.AB2();
+        gny.AB2();
+        htb.AB2();
+        osr.AB2();
+        dot.AB2();
+        q12.AB2();
+        uiu.AB2();
+        zdo.AB2();
+        ggb.AB2();
+        ucm.AB2();
+        bts.AB2();
+        dis.AB2();
+        pjj.AB2();
+        xxh.AB2();
+        wpz.AB2();
+        fy.AB2();
+        rzm.AB2();
+        snn.AB2();
+        rkr.AB2();
+        jtc.AB2();
+        zu.AB2();
+        dt.AB2();
+        kua.AB2();
+        mr.AB2();
+        qS.AB2();
+        kbu.AB2();
+        ywS.AB2();
+        liy.AB2();
+        hwh.AB2();
+        floatDocument.AB2();
+        jgv.AB2();
+        kgp.AB2();
+        qhk.AB2();
+        upj.AB2();
+        bxm.AB2();
+        lsd.AB2();
+        scp.AB2();
+        cbs.AB2();
+        itq.AB2();
+        azx.AB2();
+        hav.AB2();
+        qhp.AB2();
+        dxi.AB2();
+        nad.AB2();
+        riw.AB2();
+        mzi.AB2();
+        elj.AB2();
+        kuc.AB2();
+        lcb.AB2();
+        qyf.AB2();
+        jpu.AB2();
+        ev1.AB2();
+        gca.AB2();
+        saw.AB2();
+        kev.AB2();
+        pfq.AB2();
+        wcs.AB2();
+        hga.AB2();
+        zwk.AB2();
+        cvs.AB2();
+        hab.AB2();
+        jia.AB2();
+        jal.AB2();
+        sg3.AB2();
+        ghf.AB2();
+        pyr.AB2();
+        htd.AB2();
+        ece.AB2();
+        aeu.AB2();
+        nhx.AB2();
+        kwk.AB2();
+        bga.AB2();
+        sxv.AB2();
+        bw2.AB2();
+        uxi.AB2();
+        hly.AB2();
+        sfk.AB2();
+        vio.AB2();
+        zi2.AB2();
+        zxp.AB2();
+        tsf.AB2();
+        rk.AB2();
+        bhv.AB2();
+        iap.AB2();
+        jir.AB2();
+        mi.AB2();
+        pth.AB2();
+        bwf.AB2();
+        ml3.AB2();
+        epn.AB2();
+        zcq.AB2();
+        vnd.AB2();
+        r1m.AB2();
+        qqh.AB2();
+        txf.AB2();
+        big.AB2();
+        m1h.AB2();
+        uam.AB2();
+        lhb.AB2();
+        mrx.AB2();
+        kly.AB2();
+        aqb.AB2();
+        yir.AB2();
+        h1h.AB2();
+        izr.AB2();
+        pyi.AB2();
+        qyl.AB2();
+        qxj.AB2();
+        mnf.AB2();
+        emg.AB2();
+        mei.AB2();
+        ewc.AB2();
+        uGY.AB2();
+        tnp.AB2();
+        lfd.AB2();
+        aj.AB2();
+        jrb.AB2();
+        qiw.AB2();
+        fsf.AB2();
+        m2a.AB2();
+        txt.AB2();
+        uqm.AB2();
+        ulc.AB2();
+        ugw.AB2();
+        w3b.AB2();
+        trackWidget.AB2();
+        ukv.AB2();
+        psf.AB2();
+        gat.AB2();
+        db1.AB2();
+        bpf.AB2();
+        blv.AB2();
+        flb.AB2();
+        mre.AB2();
+        qib.AB2();
+        veu.AB2();
+        gfp.AB2();
+        tmb.AB2();
+        dic.AB2();
+        xqz.AB2();
+        hgy.AB2();
+        glq.AB2();
+        lis.AB2();
+        sqq.AB2();
+        sidechainRoutingComponent.AB2();
+        gla.AB2();
+        goj.AB2();
+        dkv.AB2();
+        noy.AB2();
+        nig.AB2();
+        eji.AB2();
+        viq.AB2();
+        xba.AB2();
+        bpa.AB2();
+        hin.AB2();
+        jpk.AB2();
+        wif.AB2();
+        vnr.AB2();
+        kgq.AB2();
+        jce.AB2();
+        pg.AB2();
+        rsg.AB2();
+        tyo.AB2();
+        kgg.AB2();
+        jh2.AB2();
+        ryc.AB2();
+        njy.AB2();
+        qpc.AB2();
+        sit.AB2();
+        qs.AB2();
+        tzk.AB2();
+        wno.AB2();
+        nlm.AB2();
+        yok.AB2();
+        plh.AB2();
+        suf.AB2();
+        l1t.AB2();
+        lwq.AB2();
+        fkz.AB2();
+        nxn.AB2();
+        gtm.AB2();
+        npf.AB2();
+        vps.AB2();
+        am1.AB2();
+        dup.AB2();
+        paramIds.AB2();
+        uec.AB2();
+        nuu.AB2();
+        sut.AB2();
+        p3i.AB2();
+        documentBase.AB2();
+        xdm.AB2();
+        lbs.AB2();
+        zpf.AB2();
+        el1.AB2();
+        kpa.AB2();
+        aev.AB2();
+        prv.AB2();
+        yhg.AB2();
+        ioa.AB2();
+        uhd.AB2();
+        hed.AB2();
+        vga.AB2();
+        pmh.AB2();
+        dto.AB2();
+        nkw.AB2();
+        qyu.AB2();
+        knm.AB2();
+        pqb.AB2();
+        jqp.AB2();
+        ywh.AB2();
+        qdp.AB2();
+        oiu.AB2();
+        xe2.AB2();
+        rvt.AB2();
+        xb3.AB2();
+        idd.AB2();
+        xes.AB2();
+        krd.AB2();
+        ykk.AB2();
+        gvg.AB2();
+        zxw.AB2();
+        ouv.AB2();
+        bpk.AB2();
+        ytc.AB2();
+        pxl.AB2();
+        zbo.AB2();
+        n1e.AB2();
+        var.AB2();
+        rwk.AB2();
+        rwu.AB2();
+        ywl.AB2();
+        bvu.AB2();
+        isv.AB2();
+        ncr.AB2();
+        vma.AB2();
+        vmw.AB2();
+        zg.AB2();
+        vmm.AB2();
+        qwi.AB2();
+        lyh.AB2();
+        kgi.AB2();
+        tdy.AB2();
+        gsu.AB2();
+        kdj2.AB2();
+        xjg.AB2();
+        vme.AB2();
+        xhg.AB2();
+        fsp.AB2();
+        bzg.AB2();
+        ouh.AB2();
+        iad.AB2();
+        oxe.AB2();
+        xtr.AB2();
+        nes.AB2();
+        mcc.AB2();
+        fp1.AB2();
+        rpa.AB2();
+        yy1.AB2();
+        hs2.AB2();
+        mgc.AB2();
+        ztx.AB2();
+        dji.AB2();
+        xih.AB2();
+        zuq.AB2();
+        os1.AB2();
+        d1c.AB2();
+        ank.AB2();
+        kt1.AB2();
+        llb.AB2();
+        xxr.AB2();
+        d3t.AB2();
+        mwi.AB2();
+        dw.AB2();
+        arj.AB2();
+        z2g.AB2();
+        pfa.AB2();
+        doI.AB2();
+        egb.AB2();
+
+    }
+
+    /**
+     * Static getters. Each one goes through get(), so it carries the same precondition: the core
+     * must be constructed, or the assert fires (or the call throws a NullPointerException when
+     * assertions are off). Each returns the single component created with the core, never a new
+     * one.
+     */
+    public static gjz getGjz() {
+        return FloatCore.get().gjz;
+    }
+
+    public static QUR getQUR() {
+        return FloatCore.get().qUR;
+    }
+
+    public static yJx getYJx() {
+        return FloatCore.get().yJx;
+    }
+
+    public static G3J getG3J() {
+        return FloatCore.get().g3J;
+    }
+
+    public static kvS getKvS() {
+        return FloatCore.get().kvS;
+    }
+
+    public static mTD getMTD() {
+        return FloatCore.get().mTD;
+    }
+
+    public static SpC getSpC() {
+        return FloatCore.get().spC;
+    }
+
+    public static nXi getNXi() {
+        return FloatCore.get().nXi;
+    }
+
+    public static gKc getGKc() {
+        return FloatCore.get().gKc;
+    }
+
+    public static OQk getOQk() {
+        return FloatCore.get().oQk;
+    }
+
+    public static XQO getXQO() {
+        return FloatCore.get().xQO;
+    }
+
+    public static brB getBrB() {
+        return FloatCore.get().brB;
+    }
+
+    public static vSz getVSz() {
+        return FloatCore.get().vSz;
+    }
+
+    public static KDb getKDb() {
+        return FloatCore.get().kDb;
+    }
+
+    public static tHm getTHm() {
+        return FloatCore.get().tHm;
+    }
+
+    public static ParamTarget getParamTarget() {
+        return FloatCore.get().paramTarget;
+    }
+
+    public static hi getHi() {
+        return FloatCore.get().hi;
+    }
+
+    public static vR1 getVR1() {
+        return FloatCore.get().vR1;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.Xzo getXzo() {
+        return FloatCore.get().xzo;
+    }
+
+    public static yS getYS() {
+        return FloatCore.get().yS;
+    }
+
+    public static xCu getXCu() {
+        return FloatCore.get().xCu;
+    }
+
+    public static Pnx getPnx() {
+        return FloatCore.get().pnx;
+    }
+
+    public static K2r getK2r() {
+        return FloatCore.get().k2r;
+    }
+
+    public static jBF getJBF() {
+        return FloatCore.get().jBF;
+    }
+
+    public static U3X getU3X() {
+        return FloatCore.get().u3X;
+    }
+
+    public static wr1 getWr1() {
+        return FloatCore.get().wr1;
+    }
+
+    public static iTG getITG() {
+        return FloatCore.get().iTG;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.eGG getEGG() {
+        return FloatCore.get().eGG;
+    }
+
+    public static SCK getSCK() {
+        return FloatCore.get().sCK;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.gjL getGjL() {
+        return FloatCore.get().gjL;
+    }
+
+    /**
+     * Returns kV1, of type KV1. Not the same as getKV1b.
+     */
+    public static KV1 getKV1() {
+        return FloatCore.get().kV1;
+    }
+
+    public static OBP getOBP() {
+        return FloatCore.get().oBP;
+    }
+
+    public static iQv getIQv() {
+        return FloatCore.get().iQv;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.MRb getMRb() {
+        return FloatCore.get().mRb;
+    }
+
+    public static Pnj getPnj() {
+        return FloatCore.get().pnj;
+    }
+
+    public static RAZ getRAZ() {
+        return FloatCore.get().rAZ;
+    }
+
+    public static tQ2 getTQ2() {
+        return FloatCore.get().tQ2;
+    }
+
+    public static BEs getBEs() {
+        return FloatCore.get().bEs;
+    }
+
+    public static HpN getHpN() {
+        return FloatCore.get().hpN;
+    }
+
+    public static nkJ getNkJ() {
+        return FloatCore.get().nkJ;
+    }
+
+    public static XjE getXjE() {
+        return FloatCore.get().xjE;
+    }
+
+    public static wjV getWjV() {
+        return FloatCore.get().wjV;
+    }
+
+    public static FqU getFqU() {
+        return FloatCore.get().fqU;
+    }
+
+    public static tza getTza() {
+        return FloatCore.get().tza;
+    }
+
+    public static eLv getELv() {
+        return FloatCore.get().eLv;
+    }
+
+    public static w1E getW1E() {
+        return FloatCore.get().w1E;
+    }
+
+    public static ENQ getENQ() {
+        return FloatCore.get().eNQ;
+    }
+
+    public static JIc getJIc() {
+        return FloatCore.get().jIc;
+    }
+
+    public static O3D getO3D() {
+        return FloatCore.get().o3D;
+    }
+
+    public static fz getFz() {
+        return FloatCore.get().fz;
+    }
+
+    public static usu getUsu() {
+        return FloatCore.get().usu;
+    }
+
+    public static m3Y getM3Y() {
+        return FloatCore.get().m3Y;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.Pgr getPgr() {
+        return FloatCore.get().pgr;
+    }
+
+    public static RGb getRGb() {
+        return FloatCore.get().rGb;
+    }
+
+    public static KZ1 getKZ1() {
+        return FloatCore.get().kZ1;
+    }
+
+    public static pek getPek() {
+        return FloatCore.get().pek;
+    }
+
+    public static MNz getMNz() {
+        return FloatCore.get().mNz;
+    }
+
+    public static XD getXD() {
+        return FloatCore.get().xD;
+    }
+
+    public static CuH getCuH() {
+        return FloatCore.get().cuH;
+    }
+
+    public static ldD getLdD() {
+        return FloatCore.get().ldD;
+    }
+
+    public static KYu getKYu() {
+        return FloatCore.get().kYu;
+    }
+
+    public static T getT() {
+        return FloatCore.get().t;
+    }
+
+    public static HRN getHRN() {
+        return FloatCore.get().hRN;
+    }
+
+    public static jem getJem() {
+        return FloatCore.get().jem;
+    }
+
+    public static OCD getOCD() {
+        return FloatCore.get().oCD;
+    }
+
+    public static R2O getR2O() {
+        return FloatCore.get().r2O;
+    }
+
+    public static vKj getVKj() {
+        return FloatCore.get().vKj;
+    }
+
+    public static UpP getUpP() {
+        return FloatCore.get().upP;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.aI1 getAI1() {
+        return FloatCore.get().aI1;
+    }
+
+    public static jcn getJcn() {
+        return FloatCore.get().jcn;
+    }
+
+    public static Yyi getYyi() {
+        return FloatCore.get().yyi;
+    }
+
+    public static bJI getBJI() {
+        return FloatCore.get().bJI;
+    }
+
+    public static NI3 getNI3() {
+        return FloatCore.get().nI3;
+    }
+
+    public static rkM getRkM() {
+        return FloatCore.get().rkM;
+    }
+
+    public static epa getEpa() {
+        return FloatCore.get().epa;
+    }
+
+    public static xge getXge() {
+        return FloatCore.get().xge;
+    }
+
+    public static Vvi getVvi() {
+        return FloatCore.get().vvi;
+    }
+
+    public static Vaj getVaj() {
+        return FloatCore.get().vaj;
+    }
+
+    public static LIn getLIn() {
+        return FloatCore.get().lIn;
+    }
+
+    public static OPw getOPw() {
+        return FloatCore.get().oPw;
+    }
+
+    public static B1Z getB1Z() {
+        return FloatCore.get().b1Z;
+    }
+
+    public static XMG getXMG() {
+        return FloatCore.get().xMG;
+    }
+
+    public static IUS getIUS() {
+        return FloatCore.get().iUS;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.stc getStc() {
+        return FloatCore.get().stc;
+    }
+
+    public static LBA getLBA() {
+        return FloatCore.get().lBA;
+    }
+
+    public static ParamContext getParamContext() {
+        return FloatCore.get().paramContext;
+    }
+
+    public static zGA getZGA() {
+        return FloatCore.get().zGA;
+    }
+
+    public static vqB getVqB() {
+        return FloatCore.get().vqB;
+    }
+
+    public static G3b getG3b() {
+        return FloatCore.get().g3b;
+    }
+
+    public static jVX getJVX() {
+        return FloatCore.get().jVX;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.b1 getB1() {
+        return FloatCore.get().b1;
+    }
+
+    public static mrK getMrK() {
+        return FloatCore.get().mrK;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.Mnj getMnj() {
+        return FloatCore.get().mnj;
+    }
+
+    public static fxY getFxY() {
+        return FloatCore.get().fxY;
+    }
+
+    public static hOF getHOF() {
+        return FloatCore.get().hOF;
+    }
+
+    public static YPy getYPy() {
+        return FloatCore.get().yPy;
+    }
+
+    public static TB getTB() {
+        return FloatCore.get().tB;
+    }
+
+    public static aHw getAHw() {
+        return FloatCore.get().aHw;
+    }
+
+    public static mCy getMCy() {
+        return FloatCore.get().mCy;
+    }
+
+    public static uRf getURf() {
+        return FloatCore.get().uRf;
+    }
+
+    public static omK getOmK() {
+        return FloatCore.get().omK;
+    }
+
+    public static RYM getRYM() {
+        return FloatCore.get().rYM;
+    }
+
+    public static nuB getNuB() {
+        return FloatCore.get().nuB;
+    }
+
+    public static cRr getCRr() {
+        return FloatCore.get().cRr;
+    }
+
+    public static hSK getHSK() {
+        return FloatCore.get().hSK;
+    }
+
+    public static ZuX getZuX() {
+        return FloatCore.get().zuX;
+    }
+
+    public static wqE getWqE() {
+        return FloatCore.get().wqE;
+    }
+
+    public static lVY getLVY() {
+        return FloatCore.get().lVY;
+    }
+
+    public static ieD getIeD() {
+        return FloatCore.get().ieD;
+    }
+
+    public static fM getFM() {
+        return FloatCore.get().fM;
+    }
+
+    public static g3u getG3u() {
+        return FloatCore.get().g3u;
+    }
+
+    public static KEu getKEu() {
+        return FloatCore.get().kEu;
+    }
+
+    public static Byv getByv() {
+        return FloatCore.get().byv;
+    }
+
+    public static ODd getODd() {
+        return FloatCore.get().oDd;
+    }
+
+    public static KeR getKeR() {
+        return FloatCore.get().keR;
+    }
+
+    public static Dmy getDmy() {
+        return FloatCore.get().dmy;
+    }
+
+    public static IWH getIWH() {
+        return FloatCore.get().iWH;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.Uou getUou() {
+        return FloatCore.get().uou;
+    }
+
+    public static Bpl getBpl() {
+        return FloatCore.get().bpl;
+    }
+
+    public static HSA getHSA() {
+        return FloatCore.get().hsa;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.AMN getAMN() {
+        return FloatCore.get().amn;
+    }
+
+    public static KME getKME() {
+        return FloatCore.get().kME;
+    }
+
+    public static fFm getFFm() {
+        return FloatCore.get().fFm;
+    }
+
+    public static DY getDY() {
+        return FloatCore.get().dy;
+    }
+
+    public static jgb getJgb() {
+        return FloatCore.get().jgb;
+    }
+
+    public static DEp getDEp() {
+        return FloatCore.get().dEp;
+    }
+
+    public static PIq getPIq() {
+        return FloatCore.get().pIq;
+    }
+
+    public static xYT getXYT() {
+        return FloatCore.get().xYT;
+    }
+
+    public static OZ3 getOZ3() {
+        return FloatCore.get().oZ3;
+    }
+
+    public static ttl getTtl() {
+        return FloatCore.get().ttl;
+    }
+
+    public static vqb getVqb() {
+        return FloatCore.get().vqb;
+    }
+
+    public static HwX getHwX() {
+        return FloatCore.get().hwX;
+    }
+
+    public static fdP getFdP() {
+        return FloatCore.get().fdP;
+    }
+
+    public static Hy getHy() {
+        return FloatCore.get().hy;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.mPd getMPd() {
+        return FloatCore.get().mPd;
+    }
+
+    public static pet getPet() {
+        return FloatCore.get().pet;
+    }
+
+    public static rRu getRRu() {
+        return FloatCore.get().rRu;
+    }
+
+    public static adH getAdH() {
+        return FloatCore.get().adH;
+    }
+
+    public static AEe getAEe() {
+        return FloatCore.get().aEe;
+    }
+
+    public static Tif getTif() {
+        return FloatCore.get().tif;
+    }
+
+    public static nCj getNCj() {
+        return FloatCore.get().nCj;
+    }
+
+    public static vbX getVbX() {
+        return FloatCore.get().vbX;
+    }
+
+    public static k1L getK1L() {
+        return FloatCore.get().k1L;
+    }
+
+    public static crA getCrA() {
+        return FloatCore.get().crA;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.FGe getFGe() {
+        return FloatCore.get().fGe;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.upY getUpY() {
+        return FloatCore.get().upY;
+    }
+
+    public static LDX getLDX() {
+        return FloatCore.get().lDX;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.nQm getNQm() {
+        return FloatCore.get().nQm;
+    }
+
+    public static NFR getNFR() {
+        return FloatCore.get().nFR;
+    }
+
+    public static PbC getPbC() {
+        return FloatCore.get().pbC;
+    }
+
+    public static zps getZps() {
+        return FloatCore.get().zps;
+    }
+
+    public static Kqq getKqq() {
+        return FloatCore.get().kqq;
+    }
+
+    public static Cny getCny() {
+        return FloatCore.get().cny;
+    }
+
+    public static Ydt getYdt() {
+        return FloatCore.get().ydt;
+    }
+
+    public static isg getIsg() {
+        return FloatCore.get().isg;
+    }
+
+    public static HJH getHJH() {
+        return FloatCore.get().hjh;
+    }
+
+    public static QXn getQXn() {
+        return FloatCore.get().qXn;
+    }
+
+    public static jnP getJnP() {
+        return FloatCore.get().jnP;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.JHe getJHe() {
+        return FloatCore.get().jHe;
+    }
+
+    public static EBJ getEBJ() {
+        return FloatCore.get().eBJ;
+    }
+
+    /**
+     * Returns aM1, of type AM1. Not the same as getAM1b.
+     */
+    public static AM1 getAM1() {
+        return FloatCore.get().aM1;
+    }
+
+    public static RpU getRpU() {
+        return FloatCore.get().rpU;
+    }
+
+    public static jkr getJkr() {
+        return FloatCore.get().jkr;
+    }
+
+    public static YCN getYCN() {
+        return FloatCore.get().ycn;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.dGb getDGb() {
+        return FloatCore.get().dGb;
+    }
+
+    public static ez getEz() {
+        return FloatCore.get().ez;
+    }
+
+    public static ArB getArB() {
+        return FloatCore.get().arB;
+    }
+
+    public static XSL getXSL() {
+        return FloatCore.get().xsl;
+    }
+
+    public static tb getTb() {
+        return FloatCore.get().tb;
+    }
+
+    public static MPT getMPT() {
+        return FloatCore.get().mpt;
+    }
+
+    public static zjz getZjz() {
+        return FloatCore.get().zjz;
+    }
+
+    public static uxp getUxp() {
+        return FloatCore.get().uxp;
+    }
+
+    public static YRc getYRc() {
+        return FloatCore.get().yRc;
+    }
+
+    public static GAf getGAf() {
+        return FloatCore.get().gAf;
+    }
+
+    public static gxc getGxc() {
+        return FloatCore.get().gxc;
+    }
+
+    public static pVj getPVj() {
+        return FloatCore.get().pVj;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.owQ getOwQ() {
+        return FloatCore.get().owQ;
+    }
+
+    public static oFC getOFC() {
+        return FloatCore.get().oFC;
+    }
+
+    public static mhW getMhW() {
+        return FloatCore.get().mhW;
+    }
+
+    public static UZF getUZF() {
+        return FloatCore.get().uzf;
+    }
+
+    public static pPa getPPa() {
+        return FloatCore.get().pPa;
+    }
+
+    public static kdU getKdU() {
+        return FloatCore.get().kdU;
+    }
+
+    public static chY getChY() {
+        return FloatCore.get().chY;
+    }
+
+    public static DLP getDLP() {
+        return FloatCore.get().dlp;
+    }
+
+    public static itO getItO() {
+        return FloatCore.get().ito;
+    }
+
+    public static GHM getGHM() {
+        return FloatCore.get().ghm;
+    }
+
+    public static ygS getYgS() {
+        return FloatCore.get().ygs;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.gFA getGFA() {
+        return FloatCore.get().gFA;
+    }
+
+    public static B3j getB3j() {
+        return FloatCore.get().b3j;
+    }
+
+    public static qsf getQsf() {
+        return FloatCore.get().qsf;
+    }
+
+    public static Hp2 getHp2() {
+        return FloatCore.get().hp2;
+    }
+
+    public static ufz getUfz() {
+        return FloatCore.get().ufz;
+    }
+
+    public static auO getAuO() {
+        return FloatCore.get().auO;
+    }
+
+    public static bhc getBhc() {
+        return FloatCore.get().bhc;
+    }
+
+    public static qFE getQFE() {
+        return FloatCore.get().qFE;
+    }
+
+    public static gDw getGDw() {
+        return FloatCore.get().gDw;
+    }
+
+    public static dzi getDzi() {
+        return FloatCore.get().dzi;
+    }
+
+    public static HFD getHFD() {
+        return FloatCore.get().hfd;
+    }
+
+    public static sKL getSKL() {
+        return FloatCore.get().skl;
+    }
+
+    public static EHs getEHs() {
+        return FloatCore.get().ehs;
+    }
+
+    public static zZV getZZV() {
+        return FloatCore.get().zzv;
+    }
+
+    public static g1M getG1M() {
+        return FloatCore.get().g1m;
+    }
+
+    public static XhE getXhE() {
+        return FloatCore.get().xhe;
+    }
+
+    public static WrD getWrD() {
+        return FloatCore.get().wrd;
+    }
+
+    public static jwN getJwN() {
+        return FloatCore.get().jwn;
+    }
+
+    public static pT getPT() {
+        return FloatCore.get().pt;
+    }
+
+    public static xWO getXWO() {
+        return FloatCore.get().xwo;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.wmT getWmT() {
+        return FloatCore.get().wmt;
+    }
+
+    public static hij getHij() {
+        return FloatCore.get().hij;
+    }
+
+    public static Ecy getEcy() {
+        return FloatCore.get().ecy;
+    }
+
+    public static Lqu getLqu() {
+        return FloatCore.get().lqu;
+    }
+
+    /**
+     * Returns kdj, of type KDj. The similarly named getKdj returns kdj2.
+     */
+    public static KDj getKDj() {
+        return FloatCore.get().kdj;
+    }
+
+    public static yqj getYqj() {
+        return FloatCore.get().yqj;
+    }
+
+    public static ivP getIvP() {
+        return FloatCore.get().ivp;
+    }
+
+    public static zsV getZsV() {
+        return FloatCore.get().zsv;
+    }
+
+    public static d2c getD2c() {
+        return FloatCore.get().d2c;
+    }
+
+    public static eJx getEJx() {
+        return FloatCore.get().ejx;
+    }
+
+    public static kwi getKwi() {
+        return FloatCore.get().kwi;
+    }
+
+    public static d1m getD1m() {
+        return FloatCore.get().d1m;
+    }
+
+    public static Dt1 getDt1() {
+        return FloatCore.get().dt1;
+    }
+
+    public static lek getLek() {
+        return FloatCore.get().lek;
+    }
+
+    public static DK getDK() {
+        return FloatCore.get().dk;
+    }
+
+    public static i3S getI3S() {
+        return FloatCore.get().i3s;
+    }
+
+    public static FiX getFiX() {
+        return FloatCore.get().fiX;
+    }
+
+    public static shl getShl() {
+        return FloatCore.get().shl;
+    }
+
+    public static G1 getG1() {
+        return FloatCore.get().g1;
+    }
+
+    public static Izx getIzx() {
+        return FloatCore.get().izx;
+    }
+
+    public static Qmo getQmo() {
+        return FloatCore.get().qmo;
+    }
+
+    public static xKf getXKf() {
+        return FloatCore.get().xkf;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.Adq getAdq() {
+        return FloatCore.get().adq;
+    }
+
+    public static ELb getELb() {
+        return FloatCore.get().elb;
+    }
+
+    public static lUW getLUW() {
+        return FloatCore.get().luw;
+    }
+
+    public static DVj getDVj() {
+        return FloatCore.get().dvj;
+    }
+
+    public static hjj getHjj() {
+        return FloatCore.get().hjj;
+    }
+
+    public static AMK getAMK() {
+        return FloatCore.get().amk;
+    }
+
+    public static d2h getD2h() {
+        return FloatCore.get().d2h;
+    }
+
+    public static kGZ getKGZ() {
+        return FloatCore.get().kgz;
+    }
+
+    public static hUB getHUB() {
+        return FloatCore.get().hub;
+    }
+
+    public static NmR getNmR() {
+        return FloatCore.get().nmr;
+    }
+
+    public static xXt getXXt() {
+        return FloatCore.get().xxt;
+    }
+
+    public static a2O getA2O() {
+        return FloatCore.get().a2o;
+    }
+
+    public static ntb getNtb() {
+        return FloatCore.get().ntb;
+    }
+
+    public static XxK getXxK() {
+        return FloatCore.get().xxk;
+    }
+
+    public static Iae getIae() {
+        return FloatCore.get().iae;
+    }
+
+    public static sdu getSdu() {
+        return FloatCore.get().sdu;
+    }
+
+    public static dng getDng() {
+        return FloatCore.get().dng;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.kWG getKWG() {
+        return FloatCore.get().kWG;
+    }
+
+    public static YQY getYQY() {
+        return FloatCore.get().yqy;
+    }
+
+    public static KyI getKyI() {
+        return FloatCore.get().kyi;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.mwz getMwz() {
+        return FloatCore.get().mwz;
+    }
+
+    public static N3X getN3X() {
+        return FloatCore.get().n3x;
+    }
+
+    public static pQE getPQE() {
+        return FloatCore.get().pqe;
+    }
+
+    public static xEy getXEy() {
+        return FloatCore.get().xey;
+    }
+
+    public static SMc getSMc() {
+        return FloatCore.get().smc;
+    }
+
+    public static BSe getBSe() {
+        return FloatCore.get().bse;
+    }
+
+    public static Wjz getWjz() {
+        return FloatCore.get().wjz;
+    }
+
+    public static ola getOla() {
+        return FloatCore.get().ola;
+    }
+
+    public static XoG getXoG() {
+        return FloatCore.get().xog;
+    }
+
+    public static CFs getCFs() {
+        return FloatCore.get().cfs;
+    }
+
+    public static YMy getYMy() {
+        return FloatCore.get().yMy;
+    }
+
+    public static AZE getAZE() {
+        return FloatCore.get().aze;
+    }
+
+    /**
+     * The b suffix only separates this getter from getKV1. It returns kv1, of type kV1.
+     */
+    public static kV1 getKV1b() {
+        return FloatCore.get().kv1;
+    }
+
+    public static tyJ getTyJ() {
+        return FloatCore.get().tyj;
+    }
+
+    public static vo getVo() {
+        return FloatCore.get().vo;
+    }
+
+    public static UpD getUpD() {
+        return FloatCore.get().upd;
+    }
+
+    public static Teu getTeu() {
+        return FloatCore.get().teu;
+    }
+
+    public static L3o getL3o() {
+        return FloatCore.get().l3o;
+    }
+
+    public static uTc getUTc() {
+        return FloatCore.get().utc;
+    }
+
+    public static BEY getBEY() {
+        return FloatCore.get().bey;
+    }
+
+    public static W2Y getW2Y() {
+        return FloatCore.get().w2y;
+    }
+
+    public static hbP getHbP() {
+        return FloatCore.get().hbp;
+    }
+
+    public static TYz getTYz() {
+        return FloatCore.get().tyz;
+    }
+
+    public static hde getHde() {
+        return FloatCore.get().hde;
+    }
+
+    public static ZpL getZpL() {
+        return FloatCore.get().zpl;
+    }
+
+    public static sHO getSHO() {
+        return FloatCore.get().sho;
+    }
+
+    public static OWD getOWD() {
+        return FloatCore.get().owd;
+    }
+
+    public static tPY getTPY() {
+        return FloatCore.get().tpy;
+    }
+
+    public static gnH getGnH() {
+        return FloatCore.get().gnh;
+    }
+
+    public static xjY getXjY() {
+        return FloatCore.get().xjy;
+    }
+
+    public static haq getHaq() {
+        return FloatCore.get().haq;
+    }
+
+    public static XAt getXAt() {
+        return FloatCore.get().xat;
+    }
+
+    public static IHC getIHC() {
+        return FloatCore.get().ihc;
+    }
+
+    public static VHT getVHT() {
+        return FloatCore.get().vht;
+    }
+
+    public static Z1r getZ1r() {
+        return FloatCore.get().z1r;
+    }
+
+    public static Jcm getJcm() {
+        return FloatCore.get().jcm;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.lE2 getLE2() {
+        return FloatCore.get().le2;
+    }
+
+    public static Rzf getRzf() {
+        return FloatCore.get().rzf;
+    }
+
+    public static hf1 getHf1() {
+        return FloatCore.get().hf1;
+    }
+
+    public static GnY getGnY() {
+        return FloatCore.get().gny;
+    }
+
+    public static hTB getHTB() {
+        return FloatCore.get().htb;
+    }
+
+    public static oSR getOSR() {
+        return FloatCore.get().osr;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.dOt getDOt() {
+        return FloatCore.get().dot;
+    }
+
+    public static Q12 getQ12() {
+        return FloatCore.get().q12;
+    }
+
+    public static uiu getUiu() {
+        return FloatCore.get().uiu;
+    }
+
+    public static zDo getZDo() {
+        return FloatCore.get().zdo;
+    }
+
+    public static GgB getGgB() {
+        return FloatCore.get().ggb;
+    }
+
+    public static Ucm getUcm() {
+        return FloatCore.get().ucm;
+    }
+
+    public static BTS getBTS() {
+        return FloatCore.get().bts;
+    }
+
+    public static dIs getDIs() {
+        return FloatCore.get().dis;
+    }
+
+    public static pjj getPjj() {
+        return FloatCore.get().pjj;
+    }
+
+    public static XXH getXXH() {
+        return FloatCore.get().xxh;
+    }
+
+    public static WPZ getWPZ() {
+        return FloatCore.get().wpz;
+    }
+
+    public static fy getFy() {
+        return FloatCore.get().fy;
+    }
+
+    public static rZm getRZm() {
+        return FloatCore.get().rzm;
+    }
+
+    public static sNn getSNn() {
+        return FloatCore.get().snn;
+    }
+
+    public static RkR getRkR() {
+        return FloatCore.get().rkr;
+    }
+
+    public static JTC getJTC() {
+        return FloatCore.get().jtc;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.ZU getZU() {
+        return FloatCore.get().zu;
+    }
+
+    public static DT getDT() {
+        return FloatCore.get().dt;
+    }
+
+    public static kuA getKuA() {
+        return FloatCore.get().kua;
+    }
+
+    public static mr getMr() {
+        return FloatCore.get().mr;
+    }
+
+    public static qS getQS() {
+        return FloatCore.get().qS;
+    }
+
+    public static kbu getKbu() {
+        return FloatCore.get().kbu;
+    }
+
+    public static YwS getYwS() {
+        return FloatCore.get().ywS;
+    }
+
+    public static lIy getLIy() {
+        return FloatCore.get().liy;
+    }
+
+    public static hwh getHwh() {
+        return FloatCore.get().hwh;
+    }
+
+    public static FloatDocument getFloatDocument() {
+        return FloatCore.get().floatDocument;
+    }
+
+    public static JGv getJGv() {
+        return FloatCore.get().jgv;
+    }
+
+    public static kgP getKgP() {
+        return FloatCore.get().kgp;
+    }
+
+    public static QHk getQHk() {
+        return FloatCore.get().qhk;
+    }
+
+    public static Upj getUpj() {
+        return FloatCore.get().upj;
+    }
+
+    public static bXm getBXm() {
+        return FloatCore.get().bxm;
+    }
+
+    public static lSd getLSd() {
+        return FloatCore.get().lsd;
+    }
+
+    public static SCP getSCP() {
+        return FloatCore.get().scp;
+    }
+
+    public static cBs getCBs() {
+        return FloatCore.get().cbs;
+    }
+
+    public static ITq getITq() {
+        return FloatCore.get().itq;
+    }
+
+    public static azx getAzx() {
+        return FloatCore.get().azx;
+    }
+
+    public static hAv getHAv() {
+        return FloatCore.get().hav;
+    }
+
+    public static qHP getQHP() {
+        return FloatCore.get().qhp;
+    }
+
+    public static dxI getDxI() {
+        return FloatCore.get().dxi;
+    }
+
+    public static NaD getNaD() {
+        return FloatCore.get().nad;
+    }
+
+    public static Riw getRiw() {
+        return FloatCore.get().riw;
+    }
+
+    public static MzI getMzI() {
+        return FloatCore.get().mzi;
+    }
+
+    public static elj getElj() {
+        return FloatCore.get().elj;
+    }
+
+    public static kUc getKUc() {
+        return FloatCore.get().kuc;
+    }
+
+    public static lCB getLCB() {
+        return FloatCore.get().lcb;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.qyf getQyf() {
+        return FloatCore.get().qyf;
+    }
+
+    public static jPu getJPu() {
+        return FloatCore.get().jpu;
+    }
+
+    public static EV1 getEV1() {
+        return FloatCore.get().ev1;
+    }
+
+    public static GcA getGcA() {
+        return FloatCore.get().gca;
+    }
+
+    public static SAW getSAW() {
+        return FloatCore.get().saw;
+    }
+
+    public static KEV getKEV() {
+        return FloatCore.get().kev;
+    }
+
+    public static pfq getPfq() {
+        return FloatCore.get().pfq;
+    }
+
+    public static Wcs getWcs() {
+        return FloatCore.get().wcs;
+    }
+
+    public static Hga getHga() {
+        return FloatCore.get().hga;
+    }
+
+    public static zWK getZWK() {
+        return FloatCore.get().zwk;
+    }
+
+    public static CVs getCVs() {
+        return FloatCore.get().cvs;
+    }
+
+    public static hab getHab() {
+        return FloatCore.get().hab;
+    }
+
+    public static jia getJia() {
+        return FloatCore.get().jia;
+    }
+
+    public static jal getJal() {
+        return FloatCore.get().jal;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.sg3 getSg3() {
+        return FloatCore.get().sg3;
+    }
+
+    public static ghf getGhf() {
+        return FloatCore.get().ghf;
+    }
+
+    public static PYr getPYr() {
+        return FloatCore.get().pyr;
+    }
+
+    public static HTd getHTd() {
+        return FloatCore.get().htd;
+    }
+
+    public static ece getEce() {
+        return FloatCore.get().ece;
+    }
+
+    public static aEU getAEU() {
+        return FloatCore.get().aeu;
+    }
+
+    public static nHx getNHx() {
+        return FloatCore.get().nhx;
+    }
+
+    public static KWk getKWk() {
+        return FloatCore.get().kwk;
+    }
+
+    public static BGA getBGA() {
+        return FloatCore.get().bga;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.sxv getSxv() {
+        return FloatCore.get().sxv;
+    }
+
+    public static bW2 getBW2() {
+        return FloatCore.get().bw2;
+    }
+
+    public static UxI getUxI() {
+        return FloatCore.get().uxi;
+    }
+
+    public static HLy getHLy() {
+        return FloatCore.get().hly;
+    }
+
+    public static SFk getSFk() {
+        return FloatCore.get().sfk;
+    }
+
+    public static viO getViO() {
+        return FloatCore.get().vio;
+    }
+
+    public static zi2 getZi2() {
+        return FloatCore.get().zi2;
+    }
+
+    public static ZXP getZXP() {
+        return FloatCore.get().zxp;
+    }
+
+    public static tSf getTSf() {
+        return FloatCore.get().tsf;
+    }
+
+    public static RK getRK() {
+        return FloatCore.get().rk;
+    }
+
+    public static BhV getBhV() {
+        return FloatCore.get().bhv;
+    }
+
+    public static iAp getIAp() {
+        return FloatCore.get().iap;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.JiR getJiR() {
+        return FloatCore.get().jir;
+    }
+
+    public static Mi getMi() {
+        return FloatCore.get().mi;
+    }
+
+    public static PtH getPtH() {
+        return FloatCore.get().pth;
+    }
+
+    public static bWF getBWF() {
+        return FloatCore.get().bwf;
+    }
+
+    public static mL3 getML3() {
+        return FloatCore.get().ml3;
+    }
+
+    public static EPn getEPn() {
+        return FloatCore.get().epn;
+    }
+
+    public static zCQ getZCQ() {
+        return FloatCore.get().zcq;
+    }
+
+    public static vnD getVnD() {
+        return FloatCore.get().vnd;
+    }
+
+    public static R1M getR1M() {
+        return FloatCore.get().r1m;
+    }
+
+    public static Qqh getQqh() {
+        return FloatCore.get().qqh;
+    }
+
+    public static TxF getTxF() {
+        return FloatCore.get().txf;
+    }
+
+    public static biG getBiG() {
+        return FloatCore.get().big;
+    }
+
+    public static m1H getM1H() {
+        return FloatCore.get().m1h;
+    }
+
+    public static uAM getUAM() {
+        return FloatCore.get().uam;
+    }
+
+    public static lhb getLhb() {
+        return FloatCore.get().lhb;
+    }
+
+    public static mrX getMrX() {
+        return FloatCore.get().mrx;
+    }
+
+    public static kLy getKLy() {
+        return FloatCore.get().kly;
+    }
+
+    public static aQB getAQB() {
+        return FloatCore.get().aqb;
+    }
+
+    public static yIR getYIR() {
+        return FloatCore.get().yir;
+    }
+
+    public static h1h getH1h() {
+        return FloatCore.get().h1h;
+    }
+
+    public static izr getIzr() {
+        return FloatCore.get().izr;
+    }
+
+    public static pYI getPYI() {
+        return FloatCore.get().pyi;
+    }
+
+    public static Qyl getQyl() {
+        return FloatCore.get().qyl;
+    }
+
+    public static Qxj getQxj() {
+        return FloatCore.get().qxj;
+    }
+
+    public static MNF getMNF() {
+        return FloatCore.get().mnf;
+    }
+
+    public static EMg getEMg() {
+        return FloatCore.get().emg;
+    }
+
+    public static meI getMeI() {
+        return FloatCore.get().mei;
+    }
+
+    public static ewc getEwc() {
+        return FloatCore.get().ewc;
+    }
+
+    public static UGY getUGY() {
+        return FloatCore.get().uGY;
+    }
+
+    public static TNp getTNp() {
+        return FloatCore.get().tnp;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.LFD getLFD() {
+        return FloatCore.get().lfd;
+    }
+
+    public static AJ getAJ() {
+        return FloatCore.get().aj;
+    }
+
+    public static JRB getJRB() {
+        return FloatCore.get().jrb;
+    }
+
+    public static qIW getQIW() {
+        return FloatCore.get().qiw;
+    }
+
+    public static fSF getFSF() {
+        return FloatCore.get().fsf;
+    }
+
+    public static M2a getM2a() {
+        return FloatCore.get().m2a;
+    }
+
+    public static Txt getTxt() {
+        return FloatCore.get().txt;
+    }
+
+    public static UQm getUQm() {
+        return FloatCore.get().uqm;
+    }
+
+    public static ulC getUlC() {
+        return FloatCore.get().ulc;
+    }
+
+    public static uGW getUGW() {
+        return FloatCore.get().ugw;
+    }
+
+    public static w3B getW3B() {
+        return FloatCore.get().w3b;
+    }
+
+    public static TrackWidget getTrackWidget() {
+        return FloatCore.get().trackWidget;
+    }
+
+    public static UkV getUkV() {
+        return FloatCore.get().ukv;
+    }
+
+    public static psf getPsf() {
+        return FloatCore.get().psf;
+    }
+
+    public static GaT getGaT() {
+        return FloatCore.get().gat;
+    }
+
+    public static dB1 getDB1() {
+        return FloatCore.get().db1;
+    }
+
+    public static BpF getBpF() {
+        return FloatCore.get().bpf;
+    }
+
+    public static BLV getBLV() {
+        return FloatCore.get().blv;
+    }
+
+    public static flb getFlb() {
+        return FloatCore.get().flb;
+    }
+
+    public static MRe getMRe() {
+        return FloatCore.get().mre;
+    }
+
+    public static QiB getQiB() {
+        return FloatCore.get().qib;
+    }
+
+    public static VEU getVEU() {
+        return FloatCore.get().veu;
+    }
+
+    public static gFP getGFP() {
+        return FloatCore.get().gfp;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.Tmb getTmb() {
+        return FloatCore.get().tmb;
+    }
+
+    public static DIc getDIc() {
+        return FloatCore.get().dic;
+    }
+
+    public static XqZ getXqZ() {
+        return FloatCore.get().xqz;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.hGy getHGy() {
+        return FloatCore.get().hgy;
+    }
+
+    public static GLQ getGLQ() {
+        return FloatCore.get().glq;
+    }
+
+    public static liS getLiS() {
+        return FloatCore.get().lis;
+    }
+
+    public static SqQ getSqQ() {
+        return FloatCore.get().sqq;
+    }
+
+    public static SidechainRoutingComponent getSidechainRoutingComponent() {
+        return FloatCore.get().sidechainRoutingComponent;
+    }
+
+    public static Gla getGla() {
+        return FloatCore.get().gla;
+    }
+
+    public static gOJ getGOJ() {
+        return FloatCore.get().goj;
+    }
+
+    public static dkv getDkv() {
+        return FloatCore.get().dkv;
+    }
+
+    public static nOY getNOY() {
+        return FloatCore.get().noy;
+    }
+
+    public static nIg getNIg() {
+        return FloatCore.get().nig;
+    }
+
+    public static eJi getEJi() {
+        return FloatCore.get().eji;
+    }
+
+    public static viq getViq() {
+        return FloatCore.get().viq;
+    }
+
+    public static XbA getXbA() {
+        return FloatCore.get().xba;
+    }
+
+    public static BPa getBPa() {
+        return FloatCore.get().bpa;
+    }
+
+    public static HIN getHIN() {
+        return FloatCore.get().hin;
+    }
+
+    public static jpk getJpk() {
+        return FloatCore.get().jpk;
+    }
+
+    public static WiF getWiF() {
+        return FloatCore.get().wif;
+    }
+
+    public static vNr getVNr() {
+        return FloatCore.get().vnr;
+    }
+
+    public static kGQ getKGQ() {
+        return FloatCore.get().kgq;
+    }
+
+    public static Jce getJce() {
+        return FloatCore.get().jce;
+    }
+
+    public static pg getPg() {
+        return FloatCore.get().pg;
+    }
+
+    public static rsg getRsg() {
+        return FloatCore.get().rsg;
+    }
+
+    public static Tyo getTyo() {
+        return FloatCore.get().tyo;
+    }
+
+    public static Kgg getKgg() {
+        return FloatCore.get().kgg;
+    }
+
+    public static jH2 getJH2() {
+        return FloatCore.get().jh2;
+    }
+
+    public static rYc getRYc() {
+        return FloatCore.get().ryc;
+    }
+
+    public static nJY getNJY() {
+        return FloatCore.get().njy;
+    }
+
+    public static qpC getQpC() {
+        return FloatCore.get().qpc;
+    }
+
+    public static SIT getSIT() {
+        return FloatCore.get().sit;
+    }
+
+    public static Qs getQs() {
+        return FloatCore.get().qs;
+    }
+
+    public static tzK getTzK() {
+        return FloatCore.get().tzk;
+    }
+
+    public static WnO getWnO() {
+        return FloatCore.get().wno;
+    }
+
+    public static NLm getNLm() {
+        return FloatCore.get().nlm;
+    }
+
+    public static Yok getYok() {
+        return FloatCore.get().yok;
+    }
+
+    public static pLh getPLh() {
+        return FloatCore.get().plh;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.sUf getSUf() {
+        return FloatCore.get().suf;
+    }
+
+    public static L1t getL1t() {
+        return FloatCore.get().l1t;
+    }
+
+    public static lWQ getLWQ() {
+        return FloatCore.get().lwq;
+    }
+
+    public static FkZ getFkZ() {
+        return FloatCore.get().fkz;
+    }
+
+    public static nXn getNXn() {
+        return FloatCore.get().nxn;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.GTM getGTM() {
+        return FloatCore.get().gtm;
+    }
+
+    public static npF getNpF() {
+        return FloatCore.get().npf;
+    }
+
+    public static vpS getVpS() {
+        return FloatCore.get().vps;
+    }
+
+    /**
+     * The b suffix only separates this getter from getAM1. It returns am1, of type aM1.
+     */
+    public static aM1 getAM1b() {
+        return FloatCore.get().am1;
+    }
+
+    public static DUp getDUp() {
+        return FloatCore.get().dup;
+    }
+
+    public static ParamIds getParamIds() {
+        return FloatCore.get().paramIds;
+    }
+
+    public static ueC getUeC() {
+        return FloatCore.get().uec;
+    }
+
+    public static nuu getNuu() {
+        return FloatCore.get().nuu;
+    }
+
+    public static SUt getSUt() {
+        return FloatCore.get().sut;
+    }
+
+    public static p3I getP3I() {
+        return FloatCore.get().p3i;
+    }
+
+    public static DocumentBase getDocumentBase() {
+        return FloatCore.get().documentBase;
+    }
+
+    public static XdM getXdM() {
+        return FloatCore.get().xdm;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.lbs getLbs() {
+        return FloatCore.get().lbs;
+    }
+
+    public static Zpf getZpf() {
+        return FloatCore.get().zpf;
+    }
+
+    public static EL1 getEL1() {
+        return FloatCore.get().el1;
+    }
+
+    public static kPa getKPa() {
+        return FloatCore.get().kpa;
+    }
+
+    public static aEv getAEv() {
+        return FloatCore.get().aev;
+    }
+
+    public static Prv getPrv() {
+        return FloatCore.get().prv;
+    }
+
+    public static YHG getYHG() {
+        return FloatCore.get().yhg;
+    }
+
+    public static IOa getIOa() {
+        return FloatCore.get().ioa;
+    }
+
+    public static UhD getUhD() {
+        return FloatCore.get().uhd;
+    }
+
+    public static HeD getHeD() {
+        return FloatCore.get().hed;
+    }
+
+    public static VgA getVgA() {
+        return FloatCore.get().vga;
+    }
+
+    public static PMh getPMh() {
+        return FloatCore.get().pmh;
+    }
+
+    public static dtO getDtO() {
+        return FloatCore.get().dto;
+    }
+
+    public static Nkw getNkw() {
+        return FloatCore.get().nkw;
+    }
+
+    public static qyU getQyU() {
+        return FloatCore.get().qyu;
+    }
+
+    public static KNm getKNm() {
+        return FloatCore.get().knm;
+    }
+
+    public static Pqb getPqb() {
+        return FloatCore.get().pqb;
+    }
+
+    public static jQp getJQp() {
+        return FloatCore.get().jqp;
+    }
+
+    public static YwH getYwH() {
+        return FloatCore.get().ywh;
+    }
+
+    public static QDp getQDp() {
+        return FloatCore.get().qdp;
+    }
+
+    public static oiu getOiu() {
+        return FloatCore.get().oiu;
+    }
+
+    public static Xe2 getXe2() {
+        return FloatCore.get().xe2;
+    }
+
+    public static rVT getRVT() {
+        return FloatCore.get().rvt;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.XB3 getXB3() {
+        return FloatCore.get().xb3;
+    }
+
+    public static IdD getIdD() {
+        return FloatCore.get().idd;
+    }
+
+    public static xes getXes() {
+        return FloatCore.get().xes;
+    }
+
+    public static krD getKrD() {
+        return FloatCore.get().krd;
+    }
+
+    public static YKk getYKk() {
+        return FloatCore.get().ykk;
+    }
+
+    public static GVg getGVg() {
+        return FloatCore.get().gvg;
+    }
+
+    public static ZXw getZXw() {
+        return FloatCore.get().zxw;
+    }
+
+    public static ouV getOuV() {
+        return FloatCore.get().ouv;
+    }
+
+    public static bpK getBpK() {
+        return FloatCore.get().bpk;
+    }
+
+    public static com.drarovan.flt.document.core.master.device.YTC getYTC() {
+        return FloatCore.get().ytc;
+    }
+
+    public static pxl getPxl() {
+        return FloatCore.get().pxl;
+    }
+
+    public static ZBo getZBo() {
+        return FloatCore.get().zbo;
+    }
+
+    public static n1E getN1E() {
+        return FloatCore.get().n1e;
+    }
+
+    public static vAR getVAR() {
+        return FloatCore.get().var;
+    }
+
+    public static rwk getRwk() {
+        return FloatCore.get().rwk;
+    }
+
+    public static rWu getRWu() {
+        return FloatCore.get().rwu;
+    }
+
+    public static YwL getYwL() {
+        return FloatCore.get().ywl;
+    }
+
+    public static BVU getBVU() {
+        return FloatCore.get().bvu;
+    }
+
+    public static isv getIsv() {
+        return FloatCore.get().isv;
+    }
+
+    public static NcR getNcR() {
+        return FloatCore.get().ncr;
+    }
+
+    public static Vma getVma() {
+        return FloatCore.get().vma;
+    }
+
+    public static VMW getVMW() {
+        return FloatCore.get().vmw;
+    }
+
+    public static zg getZg() {
+        return FloatCore.get().zg;
+    }
+
+    public static vMM getVMM() {
+        return FloatCore.get().vmm;
+    }
+
+    public static QwI getQwI() {
+        return FloatCore.get().qwi;
+    }
+
+    public static LyH getLyH() {
+        return FloatCore.get().lyh;
+    }
+
+    public static kgi getKgi() {
+        return FloatCore.get().kgi;
+    }
+
+    public static tDY getTDY() {
+        return FloatCore.get().tdy;
+    }
+
+    public static Gsu getGsu() {
+        return FloatCore.get().gsu;
+    }
+
+    /**
+     * Returns kdj2, of type Kdj, despite the getter's name.
+     */
+    public static Kdj getKdj() {
+        return FloatCore.get().kdj2;
+    }
+
+    public static Xjg getXjg() {
+        return FloatCore.get().xjg;
+    }
+
+    public static VME getVME() {
+        return FloatCore.get().vme;
+    }
+
+    public static Xhg getXhg() {
+        return FloatCore.get().xhg;
+    }
+
+    public static fSp getFSp() {
+        return FloatCore.get().fsp;
+    }
+
+    public static bZg getBZg() {
+        return FloatCore.get().bzg;
+    }
+
+    public static OuH getOuH() {
+        return FloatCore.get().ouh;
+    }
+
+    public static IAD getIAD() {
+        return FloatCore.get().iad;
+    }
+
+    public static OxE getOxE() {
+        return FloatCore.get().oxe;
+    }
+
+    public static XTr getXTr() {
+        return FloatCore.get().xtr;
+    }
+
+    public static nES getNES() {
+        return FloatCore.get().nes;
+    }
+
+    public static MCC getMCC() {
+        return FloatCore.get().mcc;
+    }
+
+    public static Fp1 getFp1() {
+        return FloatCore.get().fp1;
+    }
+
+    public static Rpa getRpa() {
+        return FloatCore.get().rpa;
+    }
+
+    public static YY1 getYY1() {
+        return FloatCore.get().yy1;
+    }
+
+    public static Hs2 getHs2() {
+        return FloatCore.get().hs2;
+    }
+
+    public static mgC getMgC() {
+        return FloatCore.get().mgc;
+    }
+
+    public static zTX getZTX() {
+        return FloatCore.get().ztx;
+    }
+
+    public static dji getDji() {
+        return FloatCore.get().dji;
+    }
+
+    public static XIh getXIh() {
+        return FloatCore.get().xih;
+    }
+
+    public static ZUQ getZUQ() {
+        return FloatCore.get().zuq;
+    }
+
+    public static Os1 getOs1() {
+        return FloatCore.get().os1;
+    }
+
+    public static D1C getD1C() {
+        return FloatCore.get().d1c;
+    }
+
+    public static aNk getANk() {
+        return FloatCore.get().ank;
+    }
+
+    public static Kt1 getKt1() {
+        return FloatCore.get().kt1;
+    }
+
+    public static lLB getLLB() {
+        return FloatCore.get().llb;
+    }
+
+    public static Xxr getXxr() {
+        return FloatCore.get().xxr;
+    }
+
+    public static d3t getD3t() {
+        return FloatCore.get().d3t;
+    }
+
+    public static mwI getMwI() {
+        return FloatCore.get().mwi;
+    }
+
+    public static dw getDw() {
+        return FloatCore.get().dw;
+    }
+
+    public static arJ getArJ() {
+        return FloatCore.get().arj;
+    }
+
+    public static Z2G getZ2G() {
+        return FloatCore.get().z2g;
+    }
+
+    public static pFA getPFA() {
+        return FloatCore.get().pfa;
+    }
+
+    public static DoI getDoI() {
+        return FloatCore.get().doI;
+    }
+
+    public static EgB getEgB() {
+        return FloatCore.get().egb;
+    }
+
+    /**
+     * From here on, the getters are instance methods. Callers must already hold the core, for
+     * example through get(). These components are registered but are outside the three startup
+     * passes.
+     */
+    public hkf getHkf() {
+        return hkf;
+    }
+
+    public Ug getUg() {
+        return ug;
+    }
+
+    public SKa getSKa() {
+        return ska;
+    }
+
+    public Ivw getIvw() {
+        return ivw;
+    }
+
+    public YBB getYBB() {
+        return ybb;
+    }
+
+    public Gka getGka() {
+        return gka;
+    }
+
+    public UI2 getUI2() {
+        return ui2;
+    }
+
+    public lyD getLyD() {
+        return lyd;
+    }
+
+    public LRu getLRu() {
+        return lru;
+    }
+
+    public geK getGeK() {
+        return gek;
+    }
+
+    public TBm getTBm() {
+        return tbm;
+    }
+
+    public Ghv getGhv() {
+        return ghv;
+    }
+
+    public IfN getIfN() {
+        return ifn;
+    }
+
+    public VQa getVQa() {
+        return vqa;
+    }
+
+    public bLD getBLD() {
+        return bld;
+    }
+
+    public OKZ getOKZ() {
+        return okz;
+    }
+
+    public hPE getHPE() {
+        return hpe;
+    }
+
+    public wDb getWDb() {
+        return wdb;
+    }
+
+    public uPB getUPB() {
+        return upb;
+    }
+
+    public CQa getCQa() {
+        return cqa;
+    }
+
+    public BouncePoint getBouncePoint() {
+        return bouncePoint;
+    }
+
+    public Pcm getPcm() {
+        return pcm;
+    }
+
+    public pGn getPGn() {
+        return pgn;
+    }
+
+    public mOY getMOY() {
+        return moy;
+    }
+
+    public JJi getJJi() {
+        return jji;
+    }
+
+    public GeB getGeB() {
+        return geb;
+    }
+
+    public eOM getEOM() {
+        return eom;
+    }
+
+    public com.drarovan.flt.document.core.master.device.mhE getMhE() {
+        return mhe;
+    }
+
+    public q3Y getQ3Y() {
+        return q3y;
+    }
+
+    public w3w getW3w() {
+        return w3w;
+    }
+
+    public Lv getLv() {
+        return lv;
+    }
+
+    public cCq getCCq() {
+        return ccq;
+    }
+
+    public Ohs getOhs() {
+        return ohs;
+    }
+
+    public qXC getQXC() {
+        return qxc;
+    }
+
+    public NdE getNdE() {
+        return nde;
+    }
+
+    public Ovm getOvm() {
+        return ovm;
+    }
+
+    public cHp getCHp() {
+        return chp;
+    }
+
+    public LRs getLRs() {
+        return lrs;
+    }
+
+    public com.drarovan.flt.document.core.master.device.fGO getFGO() {
+        return fgo;
+    }
+
+    public IZ getIZ() {
+        return iz;
+    }
+
+    public yyv getYyv() {
+        return yyv;
+    }
+
+    public rDw getRDw() {
+        return rdw;
+    }
+
+    public szV getSzV() {
+        return szv;
+    }
+
+    public giZ getGiZ() {
+        return giz;
+    }
+
+    public zYK getZYK() {
+        return zyk;
+    }
+
+    public com.drarovan.flt.document.core.master.device.oug getOug() {
+        return oug;
+    }
+
+    public xv getXv() {
+        return xv;
+    }
+}

@@ -1,0 +1,2176 @@
+package unnamed;
+
+public class FloatDocument extends DocumentBase
+{
+   FloatDocument()
+   {
+      // The constructor is package-private, so only code in package unnamed can create this
+      // document directly; the string and number are passed to DocumentBase unchanged.
+      super("float_document", 46);
+   }
+
+   @Override
+   public void f_()
+   {
+      // This registers the shared instance from FloatCore.get() through the same cD2 call that msX
+      // uses for its own components.
+      cD2(FloatCore.get());
+   }
+
+   // Creates, configures and registers each component of the document.
+   @Override
+   public void msX()
+   {
+      // The base setup runs first, so everything DocumentBase prepares exists before any component
+      // below is created or registered.
+      super.msX();
+
+      // Every field in this class stays null until msX reaches its block. The getters return null
+      // if they are called earlier, or if msX is never called.
+      fKi = createFKi();
+      fKi.GJW();
+      cD2(fKi);
+
+      eyP = createEyP();
+      eyP.GJW();
+      cD2(eyP);
+
+      ksf = createKsf();
+      ksf.GJW();
+      cD2(ksf);
+
+      bWq = createBWq();
+      bWq.CZn();
+      cD2(bWq);
+
+      rKW = createRKW();
+      rKW.CZn();
+      cD2(rKW);
+
+      // This is the only component that is configured with markNotEngine instead of GJW, CZn, oQn
+      // or msX.
+      originalArtistSetting = createOriginalArtistSetting();
+      originalArtistSetting.markNotEngine();
+      cD2(originalArtistSetting);
+
+      vPL = createVPL();
+      vPL.CZn();
+      cD2(vPL);
+
+      hmo = createHmo();
+      hmo.GJW();
+      cD2(hmo);
+
+      zmg = createZmg();
+      zmg.GJW();
+      cD2(zmg);
+
+      yHr = createYHr();
+      yHr.GJW();
+      cD2(yHr);
+
+      hcy = createHcy();
+      hcy.CZn();
+      cD2(hcy);
+
+      ysg = createYsg();
+      ysg.CZn();
+      cD2(ysg);
+
+      cLw = createCLw();
+      cLw.CZn();
+      cD2(cLw);
+
+      jYN = createJYN();
+      jYN.GJW();
+      cD2(jYN);
+
+      awp = createAwp();
+      awp.GJW();
+      cD2(awp);
+
+      hiD = createHiD();
+      hiD.GJW();
+      cD2(hiD);
+
+      xGI = createXGI();
+      xGI.GJW();
+      cD2(xGI);
+
+      xVs = createXVs();
+      xVs.GJW();
+      cD2(xVs);
+
+      rSD = createRSD();
+      rSD.GJW();
+      cD2(rSD);
+
+      dID = createDID();
+      dID.GJW();
+      cD2(dID);
+
+      niQ = createNiQ();
+      niQ.GJW();
+      cD2(niQ);
+
+      bDN = createBDN();
+      bDN.GJW();
+      cD2(bDN);
+
+      oJO = createOJO();
+      oJO.GJW();
+      cD2(oJO);
+
+      oNw = createONw();
+      oNw.GJW();
+      cD2(oNw);
+
+      gZe = createGZe();
+      gZe.oQn();
+      cD2(gZe);
+
+      ouQ = createOuQ();
+      ouQ.oQn();
+      cD2(ouQ);
+
+      eYy = createEYy();
+      eYy.CZn();
+      cD2(eYy);
+
+      mas = createMas();
+      mas.CZn();
+      cD2(mas);
+
+      iNE = createINE();
+      iNE.CZn();
+      cD2(iNE);
+
+      n3y = createN3y();
+      n3y.CZn();
+      cD2(n3y);
+
+      sVF = createSVF();
+      sVF.CZn();
+      cD2(sVF);
+
+      iQR = createIQR();
+      iQR.CZn();
+      cD2(iQR);
+
+      xyM = createXyM();
+      xyM.CZn();
+      cD2(xyM);
+
+      gbk = createGbk();
+      gbk.oQn();
+      cD2(gbk);
+
+      cZA = createCZA();
+      cZA.CZn();
+      cD2(cZA);
+
+      rtH = createRtH();
+      rtH.oQn();
+      cD2(rtH);
+
+      dWT = createDWT();
+      dWT.oQn();
+      cD2(dWT);
+
+      kGZ = createKGZ();
+      kGZ.CZn();
+      cD2(kGZ);
+
+      bgE = createBgE();
+      bgE.GJW();
+      cD2(bgE);
+
+      o3E = createO3E();
+      o3E.GJW();
+      cD2(o3E);
+
+      dpO = createDpO();
+      dpO.GJW();
+      cD2(dpO);
+
+      nT = createNT();
+      nT.oQn();
+      cD2(nT);
+
+      eZf = createEZf();
+      eZf.oQn();
+      cD2(eZf);
+
+      sZe = createSZe();
+      sZe.oQn();
+      cD2(sZe);
+
+      f2O = createF2O();
+      f2O.GJW();
+      cD2(f2O);
+
+      iLO = createILO();
+      iLO.GJW();
+      cD2(iLO);
+
+      sYf = createSYf();
+      sYf.oQn();
+      cD2(sYf);
+
+      bNF = createBNF();
+      bNF.oQn();
+      cD2(bNF);
+
+      geN = createGeN();
+      geN.oQn();
+      cD2(geN);
+
+      xBH = createXBH();
+      xBH.oQn();
+      cD2(xBH);
+
+      gNU = createGNU();
+      gNU.oQn();
+      cD2(gNU);
+
+      uv = createUv();
+      uv.oQn();
+      cD2(uv);
+
+      aSe = createASe();
+      aSe.GJW();
+      cD2(aSe);
+
+      omB = createOmB();
+      omB.oQn();
+      cD2(omB);
+
+      o3A = createO3A();
+      o3A.GJW();
+      cD2(o3A);
+
+      dmk = createDmk();
+      dmk.GJW();
+      cD2(dmk);
+
+      xdR = createXdR();
+      xdR.GJW();
+      cD2(xdR);
+
+      cta = createCta();
+      cta.oQn();
+      cD2(cta);
+
+      uUi = createUUi();
+      uUi.GJW();
+      cD2(uUi);
+
+      i3f = createI3f();
+      i3f.oQn();
+      cD2(i3f);
+
+      e2P = createE2P();
+      e2P.oQn();
+      cD2(e2P);
+
+      vFT = createVFT();
+      vFT.GJW();
+      cD2(vFT);
+
+      ksX = createKsX();
+      ksX.GJW();
+      cD2(ksX);
+
+      uJ3 = createUJ3();
+      uJ3.GJW();
+      cD2(uJ3);
+
+      ys = createYs();
+      ys.CZn();
+      cD2(ys);
+
+      tiW = createTiW();
+      tiW.GJW();
+      cD2(tiW);
+
+      bJM = createBJM();
+      bJM.CZn();
+      cD2(bJM);
+
+      poF = createPoF();
+      poF.GJW();
+      cD2(poF);
+
+      lfg = createLfg();
+      lfg.GJW();
+      cD2(lfg);
+
+      i3C = createI3C();
+      i3C.GJW();
+      cD2(i3C);
+
+      vn = createVn();
+      vn.CZn();
+      cD2(vn);
+
+      ySj = createYSj();
+      ySj.oQn();
+      cD2(ySj);
+
+      yyY = createYyY();
+      yyY.oQn();
+      cD2(yyY);
+
+      ucz = createUcz();
+      ucz.oQn();
+      cD2(ucz);
+
+      bvH = createBvH();
+      bvH.GJW();
+      cD2(bvH);
+
+      suR = createSuR();
+      suR.oQn();
+      cD2(suR);
+
+      qDk = createQDk();
+      qDk.oQn();
+      cD2(qDk);
+
+      ctV = createCtV();
+      ctV.oQn();
+      cD2(ctV);
+
+      nLw = createNLw();
+      nLw.GJW();
+      cD2(nLw);
+
+      xKs = createXKs();
+      xKs.GJW();
+      cD2(xKs);
+
+      oB = createOB();
+      oB.GJW();
+      cD2(oB);
+
+      // From here on, each component receives its own msX call before it is registered, instead of
+      // one of the single-step configuration calls used above.
+      hpw = createHpw();
+      hpw.msX();
+      cD2(hpw);
+
+      kvO = createKvO();
+      kvO.msX();
+      cD2(kvO);
+
+      nMR = createNMR();
+      nMR.msX();
+      cD2(nMR);
+
+      juv = createJuv();
+      juv.msX();
+      cD2(juv);
+
+      pEU = createPEU();
+      pEU.msX();
+      cD2(pEU);
+
+      oBA = createOBA();
+      oBA.msX();
+      cD2(oBA);
+
+      aNj = createANj();
+      aNj.msX();
+      cD2(aNj);
+
+      lWU = createLWU();
+      lWU.msX();
+      cD2(lWU);
+
+      jL = createJL();
+      jL.msX();
+      cD2(jL);
+
+      uNs = createUNs();
+      uNs.msX();
+      cD2(uNs);
+
+      rIk = createRIk();
+      rIk.msX();
+      cD2(rIk);
+
+      tD = createTD();
+      tD.msX();
+      cD2(tD);
+
+      iSm = createISm();
+      iSm.msX();
+      cD2(iSm);
+
+      mu = createMu();
+      mu.msX();
+      cD2(mu);
+
+      pPf = createPPf();
+      pPf.msX();
+      cD2(pPf);
+
+      yam = createYam();
+      yam.msX();
+      cD2(yam);
+
+      nj = createNj();
+      nj.msX();
+      cD2(nj);
+
+      aAb = createAAb();
+      aAb.msX();
+      cD2(aAb);
+
+      eyI = createEyI();
+      eyI.msX();
+      cD2(eyI);
+
+      sCO = createSCO();
+      sCO.msX();
+      cD2(sCO);
+
+      vuj = createVuj();
+      vuj.msX();
+      cD2(vuj);
+
+      t2N = createT2N();
+      t2N.msX();
+      cD2(t2N);
+
+      rdB = createRdB();
+      rdB.msX();
+      cD2(rdB);
+
+      aBs = createABs();
+      aBs.msX();
+      cD2(aBs);
+
+      eK = createEK();
+      eK.msX();
+      cD2(eK);
+
+      pfx = createPfx();
+      pfx.msX();
+      cD2(pfx);
+
+      g3L = createG3L();
+      g3L.msX();
+      cD2(g3L);
+
+      cmU = createCmU();
+      cmU.msX();
+      cD2(cmU);
+
+      mhq = createMhq();
+      mhq.msX();
+      cD2(mhq);
+
+      xlH = createXlH();
+      xlH.msX();
+      cD2(xlH);
+
+      fAR = createFAR();
+      fAR.msX();
+      cD2(fAR);
+
+      iWw = createIWw();
+      iWw.msX();
+      cD2(iWw);
+
+      vDV = createVDV();
+      vDV.msX();
+      cD2(vDV);
+
+      aTs = createATs();
+      aTs.msX();
+      cD2(aTs);
+
+      kYF = createKYF();
+      kYF.msX();
+      cD2(kYF);
+
+      vop = createVop();
+      vop.msX();
+      cD2(vop);
+
+      jli = createJli();
+      jli.msX();
+      cD2(jli);
+
+      otB = createOtB();
+      otB.msX();
+      cD2(otB);
+
+      gzd = createGzd();
+      gzd.msX();
+      cD2(gzd);
+
+      efw = createEfw();
+      efw.msX();
+      cD2(efw);
+
+      rpF = createRpF();
+      rpF.msX();
+      cD2(rpF);
+
+      lZp = createLZp();
+      lZp.msX();
+      cD2(lZp);
+
+      mPb = createMPb();
+      mPb.msX();
+      cD2(mPb);
+
+      // This component is created, configured and registered in the same way as its neighbours;
+      // its descriptive name gives it no special step.
+      finishAdjustVelocityFunction = createFinishAdjustVelocityFunction();
+      finishAdjustVelocityFunction.msX();
+      cD2(finishAdjustVelocityFunction);
+
+      mSE = createMSE();
+      mSE.msX();
+      cD2(mSE);
+
+      bQd = createBQd();
+      bQd.msX();
+      cD2(bQd);
+
+      tWd = createTWd();
+      tWd.msX();
+      cD2(tWd);
+
+      nMP = createNMP();
+      nMP.msX();
+      cD2(nMP);
+
+      xt = createXt();
+      xt.msX();
+      cD2(xt);
+
+      uG = createUG();
+      uG.msX();
+      cD2(uG);
+
+      qlP = createQlP();
+      qlP.msX();
+      cD2(qlP);
+
+      zlL = createZlL();
+      zlL.msX();
+      cD2(zlL);
+
+      bol = createBol();
+      bol.msX();
+      cD2(bol);
+
+      wp2 = createWp2();
+      wp2.msX();
+      cD2(wp2);
+
+      zAN = createZAN();
+      zAN.msX();
+      cD2(zAN);
+
+      ajY = createAjY();
+      ajY.msX();
+      cD2(ajY);
+
+      hiw = createHiw();
+      hiw.msX();
+      cD2(hiw);
+
+      kCe = createKCe();
+      kCe.msX();
+      cD2(kCe);
+
+      gOj = createGOj();
+      gOj.msX();
+      cD2(gOj);
+
+      hbm = createHbm();
+      hbm.msX();
+      cD2(hbm);
+
+      rJB = createRJB();
+      rJB.msX();
+      cD2(rJB);
+
+      fAx = createFAx();
+      fAx.msX();
+      cD2(fAx);
+
+      yBG = createYBG();
+      yBG.msX();
+      cD2(yBG);
+   }
+
+   /**
+    * This override only delegates to the base class and adds no behaviour.
+    */
+   @Override
+   public void AB2()
+   {
+      super.AB2();
+   }
+
+   /**
+    * WlG returns whatever this method builds. A subclass that overrides this method changes the
+    * automation state of the document without touching WlG.
+    */
+   protected AutomationState createAutomationState()
+   {
+      return new AutomationState();
+   }
+
+   /**
+    * This document always answers false here, whatever the state of its components.
+    */
+   @Override
+   public boolean kog()
+   {
+      return false;
+   }
+
+   /**
+    * The getters are final, so subclasses cannot redirect them. To change what a getter returns, a
+    * subclass overrides the matching create method instead. Some components that msX creates have
+    * no getter here and can only be reached through this class.
+    */
+   public final FKi getFKi()
+   {
+      return fKi;
+   }
+
+   public final eyP getEyP()
+   {
+      return eyP;
+   }
+
+   public final Ksf getKsf()
+   {
+      return ksf;
+   }
+
+   public final bWq getBWq()
+   {
+      return bWq;
+   }
+
+   public final rKW getRKW()
+   {
+      return rKW;
+   }
+
+   public final OriginalArtistSetting getOriginalArtistSetting()
+   {
+      return originalArtistSetting;
+   }
+
+   public final VPL getVPL()
+   {
+      return vPL;
+   }
+
+   public final hmo getHmo()
+   {
+      return hmo;
+   }
+
+   public final Zmg getZmg()
+   {
+      return zmg;
+   }
+
+   public final YHr getYHr()
+   {
+      return yHr;
+   }
+
+   public final Hcy getHcy()
+   {
+      return hcy;
+   }
+
+   public final Ysg getYsg()
+   {
+      return ysg;
+   }
+
+   public final CLw getCLw()
+   {
+      return cLw;
+   }
+
+   public final jYN getJYN()
+   {
+      return jYN;
+   }
+
+   public final Awp getAwp()
+   {
+      return awp;
+   }
+
+   public final HiD getHiD()
+   {
+      return hiD;
+   }
+
+   public final XGI getXGI()
+   {
+      return xGI;
+   }
+
+   public final XVs getXVs()
+   {
+      return xVs;
+   }
+
+   public final rSD getRSD()
+   {
+      return rSD;
+   }
+
+   public final DID getDID()
+   {
+      return dID;
+   }
+
+   public final niQ getNiQ()
+   {
+      return niQ;
+   }
+
+   public final bDN getBDN()
+   {
+      return bDN;
+   }
+
+   public final oJO getOJO()
+   {
+      return oJO;
+   }
+
+   public final ONw getONw()
+   {
+      return oNw;
+   }
+
+   public final GZe getGZe()
+   {
+      return gZe;
+   }
+
+   public final OuQ getOuQ()
+   {
+      return ouQ;
+   }
+
+   public final EYy getEYy()
+   {
+      return eYy;
+   }
+
+   public final Mas getMas()
+   {
+      return mas;
+   }
+
+   public final iNE getINE()
+   {
+      return iNE;
+   }
+
+   public final N3y getN3y()
+   {
+      return n3y;
+   }
+
+   public final sVF getSVF()
+   {
+      return sVF;
+   }
+
+   public final iQR getIQR()
+   {
+      return iQR;
+   }
+
+   public final XyM getXyM()
+   {
+      return xyM;
+   }
+
+   public final gbk getGbk()
+   {
+      return gbk;
+   }
+
+   public final cZA getCZA()
+   {
+      return cZA;
+   }
+
+   public final RtH getRtH()
+   {
+      return rtH;
+   }
+
+   public final DWT getDWT()
+   {
+      return dWT;
+   }
+
+   public final KGZ getKGZ()
+   {
+      return kGZ;
+   }
+
+   public final bgE getBgE()
+   {
+      return bgE;
+   }
+
+   public final o3E getO3E()
+   {
+      return o3E;
+   }
+
+   public final DpO getDpO()
+   {
+      return dpO;
+   }
+
+   public final NT getNT()
+   {
+      return nT;
+   }
+
+   public final eZf getEZf()
+   {
+      return eZf;
+   }
+
+   public final SZe getSZe()
+   {
+      return sZe;
+   }
+
+   public final f2O getF2O()
+   {
+      return f2O;
+   }
+
+   public final iLO getILO()
+   {
+      return iLO;
+   }
+
+   public final SYf getSYf()
+   {
+      return sYf;
+   }
+
+   public final bNF getBNF()
+   {
+      return bNF;
+   }
+
+   public final geN getGeN()
+   {
+      return geN;
+   }
+
+   public final XBH getXBH()
+   {
+      return xBH;
+   }
+
+   public final gNU getGNU()
+   {
+      return gNU;
+   }
+
+   public final Uv getUv()
+   {
+      return uv;
+   }
+
+   public final aSe getASe()
+   {
+      return aSe;
+   }
+
+   public final OmB getOmB()
+   {
+      return omB;
+   }
+
+   public final O3A getO3A()
+   {
+      return o3A;
+   }
+
+   public final Dmk getDmk()
+   {
+      return dmk;
+   }
+
+   public final XdR getXdR()
+   {
+      return xdR;
+   }
+
+   public final Cta getCta()
+   {
+      return cta;
+   }
+
+   public final uUi getUUi()
+   {
+      return uUi;
+   }
+
+   public final i3f getI3f()
+   {
+      return i3f;
+   }
+
+   public final E2P getE2P()
+   {
+      return e2P;
+   }
+
+   public final VFT getVFT()
+   {
+      return vFT;
+   }
+
+   public final KsX getKsX()
+   {
+      return ksX;
+   }
+
+   public final UJ3 getUJ3()
+   {
+      return uJ3;
+   }
+
+   public final Ys getYs()
+   {
+      return ys;
+   }
+
+   public final TiW getTiW()
+   {
+      return tiW;
+   }
+
+   public final bJM getBJM()
+   {
+      return bJM;
+   }
+
+   public final poF getPoF()
+   {
+      return poF;
+   }
+
+   public final Lfg getLfg()
+   {
+      return lfg;
+   }
+
+   public final I3C getI3C()
+   {
+      return i3C;
+   }
+
+   public final Vn getVn()
+   {
+      return vn;
+   }
+
+   public final ySj getYSj()
+   {
+      return ySj;
+   }
+
+   public final yyY getYyY()
+   {
+      return yyY;
+   }
+
+   public final Ucz getUcz()
+   {
+      return ucz;
+   }
+
+   public final bvH getBvH()
+   {
+      return bvH;
+   }
+
+   public final suR getSuR()
+   {
+      return suR;
+   }
+
+   public final QDk getQDk()
+   {
+      return qDk;
+   }
+
+   public final CtV getCtV()
+   {
+      return ctV;
+   }
+
+   public final NLw getNLw()
+   {
+      return nLw;
+   }
+
+   public final xKs getXKs()
+   {
+      return xKs;
+   }
+
+   public final oB getOB()
+   {
+      return oB;
+   }
+
+   public final KvO getKvO()
+   {
+      return kvO;
+   }
+
+   public final OBA getOBA()
+   {
+      return oBA;
+   }
+
+   public final aNj getANj()
+   {
+      return aNj;
+   }
+
+   public final lWU getLWU()
+   {
+      return lWU;
+   }
+
+   public final JL getJL()
+   {
+      return jL;
+   }
+
+   public final RIk getRIk()
+   {
+      return rIk;
+   }
+
+   public final tD getTD()
+   {
+      return tD;
+   }
+
+   public final ISm getISm()
+   {
+      return iSm;
+   }
+
+   public final Mu getMu()
+   {
+      return mu;
+   }
+
+   public final PPf getPPf()
+   {
+      return pPf;
+   }
+
+   public final yam getYam()
+   {
+      return yam;
+   }
+
+   public final Nj getNj()
+   {
+      return nj;
+   }
+
+   public final aAb getAAb()
+   {
+      return aAb;
+   }
+
+   public final sCO getSCO()
+   {
+      return sCO;
+   }
+
+   public final t2N getT2N()
+   {
+      return t2N;
+   }
+
+   public final Mhq getMhq()
+   {
+      return mhq;
+   }
+
+   public final gOj getGOj()
+   {
+      return gOj;
+   }
+
+   public final hbm getHbm()
+   {
+      return hbm;
+   }
+
+   public final RJB getRJB()
+   {
+      return rJB;
+   }
+
+   public final YBG getYBG()
+   {
+      return yBG;
+   }
+
+   /**
+    * Each create method is a protected factory that msX calls exactly once. A subclass may
+    * override one to return a subtype. The result is then configured and registered exactly like
+    * the default, so the override must still accept the configuration call that msX makes on it.
+    */
+   protected FKi createFKi()
+   {
+      return new FKi();
+   }
+
+   protected eyP createEyP()
+   {
+      return new eyP();
+   }
+
+   protected Ksf createKsf()
+   {
+      return new Ksf();
+   }
+
+   protected bWq createBWq()
+   {
+      return new bWq();
+   }
+
+   protected rKW createRKW()
+   {
+      return new rKW();
+   }
+
+   protected OriginalArtistSetting createOriginalArtistSetting()
+   {
+      return new OriginalArtistSetting();
+   }
+
+   protected VPL createVPL()
+   {
+      return new VPL();
+   }
+
+   protected hmo createHmo()
+   {
+      return new hmo();
+   }
+
+   protected Zmg createZmg()
+   {
+      return new Zmg();
+   }
+
+   protected YHr createYHr()
+   {
+      return new YHr();
+   }
+
+   protected Hcy createHcy()
+   {
+      return new Hcy();
+   }
+
+   protected Ysg createYsg()
+   {
+      return new Ysg();
+   }
+
+   protected CLw createCLw()
+   {
+      return new CLw();
+   }
+
+   protected jYN createJYN()
+   {
+      return new jYN();
+   }
+
+   protected Awp createAwp()
+   {
+      return new Awp();
+   }
+
+   protected HiD createHiD()
+   {
+      return new HiD();
+   }
+
+   protected XGI createXGI()
+   {
+      return new XGI();
+   }
+
+   protected XVs createXVs()
+   {
+      return new XVs();
+   }
+
+   protected rSD createRSD()
+   {
+      return new rSD();
+   }
+
+   protected DID createDID()
+   {
+      return new DID();
+   }
+
+   protected niQ createNiQ()
+   {
+      return new niQ();
+   }
+
+   protected bDN createBDN()
+   {
+      return new bDN();
+   }
+
+   protected oJO createOJO()
+   {
+      return new oJO();
+   }
+
+   protected ONw createONw()
+   {
+      return new ONw();
+   }
+
+   protected GZe createGZe()
+   {
+      return new GZe();
+   }
+
+   protected OuQ createOuQ()
+   {
+      return new OuQ();
+   }
+
+   protected EYy createEYy()
+   {
+      return new EYy();
+   }
+
+   protected Mas createMas()
+   {
+      return new Mas();
+   }
+
+   protected iNE createINE()
+   {
+      return new iNE();
+   }
+
+   protected N3y createN3y()
+   {
+      return new N3y();
+   }
+
+   protected sVF createSVF()
+   {
+      return new sVF();
+   }
+
+   protected iQR createIQR()
+   {
+      return new iQR();
+   }
+
+   protected XyM createXyM()
+   {
+      return new XyM();
+   }
+
+   protected gbk createGbk()
+   {
+      return new gbk();
+   }
+
+   protected cZA createCZA()
+   {
+      return new cZA();
+   }
+
+   protected RtH createRtH()
+   {
+      return new RtH();
+   }
+
+   protected DWT createDWT()
+   {
+      return new DWT();
+   }
+
+   protected KGZ createKGZ()
+   {
+      return new KGZ();
+   }
+
+   protected bgE createBgE()
+   {
+      return new bgE();
+   }
+
+   protected o3E createO3E()
+   {
+      return new o3E();
+   }
+
+   protected DpO createDpO()
+   {
+      return new DpO();
+   }
+
+   protected NT createNT()
+   {
+      return new NT();
+   }
+
+   protected eZf createEZf()
+   {
+      return new eZf();
+   }
+
+   protected SZe createSZe()
+   {
+      return new SZe();
+   }
+
+   protected f2O createF2O()
+   {
+      return new f2O();
+   }
+
+   protected iLO createILO()
+   {
+      return new iLO();
+   }
+
+   protected SYf createSYf()
+   {
+      return new SYf();
+   }
+
+   protected bNF createBNF()
+   {
+      return new bNF();
+   }
+
+   protected geN createGeN()
+   {
+      return new geN();
+   }
+
+   protected XBH createXBH()
+   {
+      return new XBH();
+   }
+
+   protected gNU createGNU()
+   {
+      return new gNU();
+   }
+
+   protected Uv createUv()
+   {
+      return new Uv();
+   }
+
+   protected aSe createASe()
+   {
+      return new aSe();
+   }
+
+   protected OmB createOmB()
+   {
+      return new OmB();
+   }
+
+   protected O3A createO3A()
+   {
+      return new O3A();
+   }
+
+   protected Dmk createDmk()
+   {
+      return new Dmk();
+   }
+
+   protected XdR createXdR()
+   {
+      return new XdR();
+   }
+
+   protected Cta createCta()
+   {
+      return new Cta();
+   }
+
+   protected uUi createUUi()
+   {
+      return new uUi();
+   }
+
+   protected i3f createI3f()
+   {
+      return new i3f();
+   }
+
+   protected E2P createE2P()
+   {
+      return new E2P();
+   }
+
+   protected VFT createVFT()
+   {
+      return new VFT();
+   }
+
+   protected KsX createKsX()
+   {
+      return new KsX();
+   }
+
+   protected UJ3 createUJ3()
+   {
+      return new UJ3();
+   }
+
+   protected Ys createYs()
+   {
+      return new Ys();
+   }
+
+   protected TiW createTiW()
+   {
+      return new TiW();
+   }
+
+   protected bJM createBJM()
+   {
+      return new bJM();
+   }
+
+   protected poF createPoF()
+   {
+      return new poF();
+   }
+
+   protected Lfg createLfg()
+   {
+      return new Lfg();
+   }
+
+   protected I3C createI3C()
+   {
+      return new I3C();
+   }
+
+   protected Vn createVn()
+   {
+      return new Vn();
+   }
+
+   protected ySj createYSj()
+   {
+      return new ySj();
+   }
+
+   protected yyY createYyY()
+   {
+      return new yyY();
+   }
+
+   protected Ucz createUcz()
+   {
+      return new Ucz();
+   }
+
+   protected bvH createBvH()
+   {
+      return new bvH();
+   }
+
+   protected suR createSuR()
+   {
+      return new suR();
+   }
+
+   protected QDk createQDk()
+   {
+      return new QDk();
+   }
+
+   protected CtV createCtV()
+   {
+      return new CtV();
+   }
+
+   protected NLw createNLw()
+   {
+      return new NLw();
+   }
+
+   protected xKs createXKs()
+   {
+      return new xKs();
+   }
+
+   protected oB createOB()
+   {
+      return new oB();
+   }
+
+   protected hpw createHpw()
+   {
+      return new hpw();
+   }
+
+   protected KvO createKvO()
+   {
+      return new KvO();
+   }
+
+   protected NMR createNMR()
+   {
+      return new NMR();
+   }
+
+   protected juv createJuv()
+   {
+      return new juv();
+   }
+
+   protected pEU createPEU()
+   {
+      return new pEU();
+   }
+
+   protected OBA createOBA()
+   {
+      return new OBA();
+   }
+
+   protected aNj createANj()
+   {
+      return new aNj();
+   }
+
+   protected lWU createLWU()
+   {
+      return new lWU();
+   }
+
+   protected JL createJL()
+   {
+      return new JL();
+   }
+
+   protected uNs createUNs()
+   {
+      return new uNs();
+   }
+
+   protected RIk createRIk()
+   {
+      return new RIk();
+   }
+
+   protected tD createTD()
+   {
+      return new tD();
+   }
+
+   protected ISm createISm()
+   {
+      return new ISm();
+   }
+
+   protected Mu createMu()
+   {
+      return new Mu();
+   }
+
+   protected PPf createPPf()
+   {
+      return new PPf();
+   }
+
+   protected yam createYam()
+   {
+      return new yam();
+   }
+
+   protected Nj createNj()
+   {
+      return new Nj();
+   }
+
+   protected aAb createAAb()
+   {
+      return new aAb();
+   }
+
+   protected eyI createEyI()
+   {
+      return new eyI();
+   }
+
+   protected sCO createSCO()
+   {
+      return new sCO();
+   }
+
+   protected vuj createVuj()
+   {
+      return new vuj();
+   }
+
+   protected t2N createT2N()
+   {
+      return new t2N();
+   }
+
+   protected RdB createRdB()
+   {
+      return new RdB();
+   }
+
+   protected ABs createABs()
+   {
+      return new ABs();
+   }
+
+   protected EK createEK()
+   {
+      return new EK();
+   }
+
+   protected Pfx createPfx()
+   {
+      return new Pfx();
+   }
+
+   protected g3L createG3L()
+   {
+      return new g3L();
+   }
+
+   protected CmU createCmU()
+   {
+      return new CmU();
+   }
+
+   protected Mhq createMhq()
+   {
+      return new Mhq();
+   }
+
+   protected xlH createXlH()
+   {
+      return new xlH();
+   }
+
+   protected FAR createFAR()
+   {
+      return new FAR();
+   }
+
+   protected IWw createIWw()
+   {
+      return new IWw();
+   }
+
+   protected vDV createVDV()
+   {
+      return new vDV();
+   }
+
+   protected aTs createATs()
+   {
+      return new aTs();
+   }
+
+   protected KYF createKYF()
+   {
+      return new KYF();
+   }
+
+   protected Vop createVop()
+   {
+      return new Vop();
+   }
+
+   protected Jli createJli()
+   {
+      return new Jli();
+   }
+
+   protected OtB createOtB()
+   {
+      return new OtB();
+   }
+
+   protected gzd createGzd()
+   {
+      return new gzd();
+   }
+
+   protected efw createEfw()
+   {
+      return new efw();
+   }
+
+   protected RpF createRpF()
+   {
+      return new RpF();
+   }
+
+   protected LZp createLZp()
+   {
+      return new LZp();
+   }
+
+   protected MPb createMPb()
+   {
+      return new MPb();
+   }
+
+   protected FinishAdjustVelocityFunction createFinishAdjustVelocityFunction()
+   {
+      return new FinishAdjustVelocityFunction();
+   }
+
+   protected mSE createMSE()
+   {
+      return new mSE();
+   }
+
+   protected BQd createBQd()
+   {
+      return new BQd();
+   }
+
+   protected tWd createTWd()
+   {
+      return new tWd();
+   }
+
+   protected NMP createNMP()
+   {
+      return new NMP();
+   }
+
+   protected xt createXt()
+   {
+      return new xt();
+   }
+
+   protected UG createUG()
+   {
+      return new UG();
+   }
+
+   protected qlP createQlP()
+   {
+      return new qlP();
+   }
+
+   protected ZlL createZlL()
+   {
+      return new ZlL();
+   }
+
+   protected Bol createBol()
+   {
+      return new Bol();
+   }
+
+   protected Wp2 createWp2()
+   {
+      return new Wp2();
+   }
+
+   protected zAN createZAN()
+   {
+      return new zAN();
+   }
+
+   protected ajY createAjY()
+   {
+      return new ajY();
+   }
+
+   protected hiw createHiw()
+   {
+      return new hiw();
+   }
+
+   protected kCe createKCe()
+   {
+      return new kCe();
+   }
+
+   protected gOj createGOj()
+   {
+      return new gOj();
+   }
+
+   protected hbm createHbm()
+   {
+      return new hbm();
+   }
+
+   protected RJB createRJB()
+   {
+      return new RJB();
+   }
+
+   protected fAx createFAx()
+   {
+      return new fAx();
+   }
+
+   protected YBG createYBG()
+   {
+      return new YBG();
+   }
+
+   /**
+    * This only delegates to createAutomationState, so that method is the single point at which
+    * subclasses can customise the result.
+    */
+   @Override
+   protected com.drarovan.ramona.core.YqW WlG()
+   {
+      return createAutomationState();
+   }
+
+   /**
+    * Each field is assigned only in msX and is never reassigned after that. Calling msX a second
+    * time would replace every field and register a new set of components through cD2.
+    */
+   private FKi fKi;
+
+   private eyP eyP;
+
+   private Ksf ksf;
+
+   private bWq bWq;
+
+   private rKW rKW;
+
+   private OriginalArtistSetting originalArtistSetting;
+
+   private VPL vPL;
+
+   private hmo hmo;
+
+   private Zmg zmg;
+
+   private YHr yHr;
+
+   private Hcy hcy;
+
+   private Ysg ysg;
+
+   private CLw cLw;
+
+   private jYN jYN;
+
+   private Awp awp;
+
+   private HiD hiD;
+
+   private XGI xGI;
+
+   private XVs xVs;
+
+   private rSD rSD;
+
+   private DID dID;
+
+   private niQ niQ;
+
+   private bDN bDN;
+
+   private oJO oJO;
+
+   private ONw oNw;
+
+   private GZe gZe;
+
+   private OuQ ouQ;
+
+   private EYy eYy;
+
+   private Mas mas;
+
+   private iNE iNE;
+
+   private N3y n3y;
+
+   private sVF sVF;
+
+   private iQR iQR;
+
+   private XyM xyM;
+
+   private gbk gbk;
+
+   private cZA cZA;
+
+   private RtH rtH;
+
+   private DWT dWT;
+
+   private KGZ kGZ;
+
+   private bgE bgE;
+
+   private o3E o3E;
+
+   private DpO dpO;
+
+   private NT nT;
+
+   private eZf eZf;
+
+   private SZe sZe;
+
+   private f2O f2O;
+
+   private iLO iLO;
+
+   private SYf sYf;
+
+   private bNF bNF;
+
+   private geN geN;
+
+   private XBH xBH;
+
+   private gNU gNU;
+
+   private Uv uv;
+
+   private aSe aSe;
+
+   private OmB omB;
+
+   private O3A o3A;
+
+   private Dmk dmk;
+
+   private XdR xdR;
+
+   private Cta cta;
+
+   private uUi uUi;
+
+   private i3f i3f;
+
+   private E2P e2P;
+
+   private VFT vFT;
+
+   private KsX ksX;
+
+   private UJ3 uJ3;
+
+   private Ys ys;
+
+   private TiW tiW;
+
+   private bJM bJM;
+
+   private poF poF;
+
+   private Lfg lfg;
+
+   private I3C i3C;
+
+   private Vn vn;
+
+   private ySj ySj;
+
+   private yyY yyY;
+
+   private Ucz ucz;
+
+   private bvH bvH;
+
+   private suR suR;
+
+   private QDk qDk;
+
+   private CtV ctV;
+
+   private NLw nLw;
+
+   private xKs xKs;
+
+   private oB oB;
+
+   private hpw hpw;
+
+   private KvO kvO;
+
+   private NMR nMR;
+
+   private juv juv;
+
+   private pEU pEU;
+
+   private OBA oBA;
+
+   private aNj aNj;
+
+   private lWU lWU;
+
+   private JL jL;
+
+   private uNs uNs;
+
+   private RIk rIk;
+
+   private tD tD;
+
+   private ISm iSm;
+
+   private Mu mu;
+
+   private PPf pPf;
+
+   private yam yam;
+
+   private Nj nj;
+
+   private aAb aAb;
+
+   private eyI eyI;
+
+   private sCO sCO;
+
+   private vuj vuj;
+
+   private t2N t2N;
+
+   private RdB rdB;
+
+   private ABs aBs;
+
+   private EK eK;
+
+   private Pfx pfx;
+
+   private g3L g3L;
+
+   private CmU cmU;
+
+   private Mhq mhq;
+
+   private xlH xlH;
+
+   private FAR fAR;
+
+   private IWw iWw;
+
+   private vDV vDV;
+
+   private aTs aTs;
+
+   private KYF kYF;
+
+   private Vop vop;
+
+   private Jli jli;
+
+   private OtB otB;
+
+   private gzd gzd;
+
+   private efw efw;
+
+   private RpF rpF;
+
+   private LZp lZp;
+
+   private MPb mPb;
+
+   private FinishAdjustVelocityFunction finishAdjustVelocityFunction;
+
+   private mSE mSE;
+
+   private BQd bQd;
+
+   private tWd tWd;
+
+   private NMP nMP;
+
+   private xt xt;
+
+   private UG uG;
+
+   private qlP qlP;
+
+   private ZlL zlL;
+
+   private Bol bol;
+
+   private Wp2 wp2;
+
+   private zAN zAN;
+
+   private ajY ajY;
+
+   private hiw hiw;
+
+   private kCe kCe;
+
+   private gOj gOj;
+
+   private hbm hbm;
+
+   private RJB rJB;
+
+   private fAx fAx;
+
+   private YBG yBG;
+}

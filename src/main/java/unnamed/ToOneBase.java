@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.FieldRef;
+import com.drarovan.ramona.core.Instance;
+
+/**
+ * Base node for property value changes.
+ */
+public abstract class ToOneBase extends Change implements ValueHolder2 {
+
+    protected int valueIndex = 0;
+
+    protected ToOneBase() {
+    }
+
+    /**
+     * Initializes the value for this change.
+     */
+    protected final void setValueIndex(int valueIndex) {
+        this.valueIndex = valueIndex;
+    }
+
+    public abstract ToOneChange createChange();
+
+    public PropertyValueChangeRequest getRequestType() {
+        // Views and descriptors fail unless a subclass overrides this method.
+        throw new IllegalStateException();
+    }
+
+    protected FieldRef createView() {
+        assert isConsistent();
+        FieldRef view = new FieldRef(this, getRequestType().getIdField());
+        return view;
+    }
+
+    // property_id
+    public int getValueIndex() {
+        assert isConsistent();
+        return valueIndex;
+    }
+
+    @Override
+    public CommandBase createRequest() {
+        return getRequestType();
+    }
+
+    /**
+     * Conversions return a new change from createChange, not this object.
+     */
+    @Override
+    public Change asNode() {
+        return createChange();
+    }
+
+    @Override
+    public ParamDescriptor getDescriptor() {
+        return getRequestType();
+    }
+
+    @Override
+    public Element asElement() {
+        return createChange();
+    }
+
+    @Override
+    public Message asMessage() {
+        return getRequestType();
+    }
+
+    @Override
+    public Entity asEntity() {
+        return createChange();
+    }
+
+    @Override
+    public Instance asInstance() {
+        return createChange();
+    }
+
+    @Override
+    public CountModel asCountModel() {
+        return getRequestType();
+    }
+
+    @Override
+    public Object clone() {
+        return createChange();
+    }
+}
