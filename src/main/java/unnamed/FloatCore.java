@@ -715,6 +715,32 @@ public class FloatCore extends WidgetModule {
     }
 
     /**
+     * Readable names for class descriptors the core holds. Track nodes are described by the track
+     * widget and automation states by the float document. The first commit names no more specific
+     * descriptor for the track and routing superclasses or for track sources, so those are the
+     * root document class.
+     */
+    public static FieldType trackNodeClass() {
+        return getTrackWidget();
+    }
+
+    public static FieldType automationStateClass() {
+        return getFloatDocument();
+    }
+
+    public static FieldType trackDescriptor() {
+        return getDocumentBase();
+    }
+
+    public static FieldType routingComponentClass() {
+        return getDocumentBase();
+    }
+
+    public static FieldType trackSourceClass() {
+        return getDocumentBase();
+    }
+
+    /**
      * Private, so install is the only way to create a core. The key passed to super is the same
      * one install checks for in the container.
      */

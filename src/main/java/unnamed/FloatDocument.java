@@ -12,9 +12,9 @@ public class FloatDocument extends DocumentBase
    @Override
    public void f_()
    {
-      // This registers the shared instance from FloatCore.get() through the same cD2 call that msX
-      // uses for its own components.
-      cD2(FloatCore.get());
+      // This registers the root document class held by FloatCore as this document's superclass,
+      // through the same cD2 call that msX uses for its own components.
+      cD2(FloatCore.getDocumentBase());
    }
 
    // Creates, configures and registers each component of the document.
@@ -530,7 +530,7 @@ public class FloatDocument extends DocumentBase
       // This component is created, configured and registered in the same way as its neighbours;
       // its descriptive name gives it no special step.
       finishAdjustVelocityFunction = createFinishAdjustVelocityFunction();
-      finishAdjustVelocityFunction.msX();
+      finishAdjustVelocityFunction.initAttributes();
       cD2(finishAdjustVelocityFunction);
 
       mSE = createMSE();

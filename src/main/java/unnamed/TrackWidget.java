@@ -109,7 +109,7 @@ public class TrackWidget extends TrackWidgetBase {
         { header = createHeader(); header.initHeader(); register(header); }
         { content = createContent(); content.initialize(); register(content); }
         { sidebar = createSidebar(); sidebar.initSidebar(); register(sidebar); }
-        { transport = createTransport(); transport.initTransport(); register(transport); }
+        { transport = createTransport(); transport.initAttributes(); register(transport); }
         { mixer = createMixer(); mixer.initMixer(); register(mixer); }
         { clipLauncher = createClipLauncher(); clipLauncher.initClipLauncher(); register(clipLauncher); }
         { browser = createBrowser(); browser.initBrowser(); register(browser); }

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class YTC extends TypeDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AM1 extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ArmButtonPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

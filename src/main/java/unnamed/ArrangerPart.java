@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ArrangerPart extends TypeDescriptor {
+
+    public void initArranger() {
+    }
+}

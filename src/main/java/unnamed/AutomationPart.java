@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AutomationPart extends TypeDescriptor {
+
+    public void initAutomation() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Awp extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

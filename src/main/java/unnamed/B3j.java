@@ -1,0 +1,4 @@
+package unnamed;
+
+public class B3j extends TypeDescriptor {
+}

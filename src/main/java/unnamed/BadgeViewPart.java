@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BadgeViewPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

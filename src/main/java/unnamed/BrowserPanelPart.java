@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BrowserPanelPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

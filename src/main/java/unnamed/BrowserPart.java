@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BrowserPart extends TypeDescriptor {
+
+    public void initBrowser() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CLw extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CVs extends TypeDescriptor {
+}

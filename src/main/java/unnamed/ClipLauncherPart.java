@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClipLauncherPart extends TypeDescriptor {
+
+    public void initClipLauncher() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClipSlotsPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

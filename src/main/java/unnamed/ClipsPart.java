@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClipsPart extends TypeDescriptor {
+
+    public void initClips() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorPickerPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorStripPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContentPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

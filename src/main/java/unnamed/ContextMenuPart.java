@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextMenuPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CtV extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Cta extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CursorPart extends TypeDescriptor {
+
+    public void initCursor() {
+    }
+}

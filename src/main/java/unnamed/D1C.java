@@ -1,0 +1,4 @@
+package unnamed;
+
+public class D1C extends TypeDescriptor {
+}

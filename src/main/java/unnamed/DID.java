@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DID extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

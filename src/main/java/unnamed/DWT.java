@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DWT extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Named access to descriptors that FloatCore holds. */
+public final class Descriptors {
+
+    private Descriptors() {
+    }
+
+    public static FieldType automationStateType() {
+        return FloatCore.automationStateClass();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DevicesPart extends TypeDescriptor {
+
+    public void initDevices() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogsPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

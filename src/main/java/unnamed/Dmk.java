@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Dmk extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Class descriptor of document objects; FloatCore holds the root one. */
+public class DocumentBase extends FieldType {
+
+    public DocumentBase() {
+    }
+
+    public DocumentBase(String name, int id) {
+        super(name, id);
+    }
+
+    public boolean kog() {
+        return false;
+    }
+
+    /** Creates the object this descriptor describes. */
+    protected com.drarovan.ramona.core.YqW WlG() {
+        return null;
+    }
+}

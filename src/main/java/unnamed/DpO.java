@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DpO extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

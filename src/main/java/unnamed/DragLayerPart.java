@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DragLayerPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

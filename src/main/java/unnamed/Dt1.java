@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Dt1 extends TypeDescriptor {
+}

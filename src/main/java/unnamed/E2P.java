@@ -1,0 +1,7 @@
+package unnamed;
+
+public class E2P extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EYy extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

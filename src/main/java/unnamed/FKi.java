@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FKi extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A class descriptor: the type of the objects, and of the fields, it describes. */
+public class FieldType extends TypeDescriptor {
+
+    public FieldType() {
+    }
+
+    public FieldType(String name, int id) {
+        super(name, id);
+    }
+}

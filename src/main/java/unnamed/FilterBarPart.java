@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FilterBarPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FocusOverlayPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FoldButtonPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FoldersPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

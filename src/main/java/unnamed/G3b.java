@@ -1,0 +1,4 @@
+package unnamed;
+
+public class G3b extends TypeDescriptor {
+}

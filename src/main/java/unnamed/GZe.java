@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GZe extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GestureHandlerPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GridPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GroupsPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

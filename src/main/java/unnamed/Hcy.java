@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Hcy extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HeaderPart extends TypeDescriptor {
+
+    public void initHeader() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HiD extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Hp2 extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class I3C extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IconViewPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

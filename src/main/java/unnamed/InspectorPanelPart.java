@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InspectorPanelPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

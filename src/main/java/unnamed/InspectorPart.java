@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InspectorPart extends TypeDescriptor {
+
+    public void initInspector() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class K2r extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KGZ extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

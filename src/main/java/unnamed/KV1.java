@@ -1,0 +1,4 @@
+package unnamed;
+
+public class KV1 extends TypeDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class KZ1 extends TypeDescriptor {
+}

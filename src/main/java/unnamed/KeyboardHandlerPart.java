@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KeyboardHandlerPart extends TypeDescriptor {
+
+    public void initKeyboardHandler() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KsX extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Ksf extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Kt1 extends TypeDescriptor {
+}

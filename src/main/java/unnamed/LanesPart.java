@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LanesPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Starts the program: creates the module host and installs its modules. */
+public final class Launcher {
+
+    private Launcher() {
+    }
+
+    public static ModuleRegistry start() {
+        ModuleRegistry host = new ModuleRegistry();
+        FloatCore.install(host);
+        return host;
+    }
+
+    public static void main(String[] args) {
+        for (WidgetModule module : start().getModules()) {
+            System.out.println(module.getName() + ": " + module.getChildren().size() + " children");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LevelMeterPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

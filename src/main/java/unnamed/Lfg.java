@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Lfg extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LoopRangePart extends TypeDescriptor {
+
+    public void initLoopRange() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MacroPanelPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

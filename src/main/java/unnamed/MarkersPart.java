@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MarkersPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Mas extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MetersPart extends TypeDescriptor {
+
+    public void initMeters() {
+    }
+}

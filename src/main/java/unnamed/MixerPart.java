@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MixerPart extends TypeDescriptor {
+
+    public void initMixer() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MixerStripPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

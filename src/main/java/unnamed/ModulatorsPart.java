@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModulatorsPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

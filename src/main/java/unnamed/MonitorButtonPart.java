@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MonitorButtonPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

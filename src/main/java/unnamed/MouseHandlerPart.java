@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MouseHandlerPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MuteButtonPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class N3y extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

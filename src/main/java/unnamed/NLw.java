@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NLw extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NT extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

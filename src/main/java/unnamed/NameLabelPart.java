@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NameLabelPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NotesPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class O3A extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

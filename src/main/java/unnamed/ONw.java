@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ONw extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

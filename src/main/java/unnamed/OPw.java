@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OPw extends TypeDescriptor {
+}

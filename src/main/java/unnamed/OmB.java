@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OmB extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

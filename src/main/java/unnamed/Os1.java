@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Os1 extends TypeDescriptor {
+}

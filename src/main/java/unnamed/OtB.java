@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OtB extends TypeDescriptor {
+}

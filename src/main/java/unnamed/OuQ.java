@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OuQ extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of a widget's overview. */
+public interface OverviewHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverviewPart extends TypeDescriptor {
+
+    public void initOverview() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanKnobPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PopupMenuPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

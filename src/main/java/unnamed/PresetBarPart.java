@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PresetBarPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

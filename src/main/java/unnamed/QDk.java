@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QDk extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class QwI extends TypeDescriptor {
+}

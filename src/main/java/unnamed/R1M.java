@@ -1,0 +1,4 @@
+package unnamed;
+
+public class R1M extends TypeDescriptor {
+}

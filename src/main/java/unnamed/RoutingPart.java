@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RoutingPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

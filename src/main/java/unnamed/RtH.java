@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RtH extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

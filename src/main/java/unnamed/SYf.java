@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SYf extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SZe extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SceneHeadersPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

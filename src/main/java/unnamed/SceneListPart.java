@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SceneListPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

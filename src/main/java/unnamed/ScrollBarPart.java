@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScrollBarPart extends TypeDescriptor {
+
+    public void initScrollBar() {
+    }
+}

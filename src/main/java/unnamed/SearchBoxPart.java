@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SearchBoxPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SendsPart extends TypeDescriptor {
+
+    public void initSends() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SidebarPart extends TypeDescriptor {
+
+    public void initSidebar() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SidechainPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

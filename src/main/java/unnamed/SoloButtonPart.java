@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SoloButtonPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatusBarPart extends TypeDescriptor {
+
+    public void initStatusBar() {
+    }
+}

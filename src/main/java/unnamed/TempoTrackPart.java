@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TempoTrackPart extends TypeDescriptor {
+
+    public void initTempoTrack() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TiW extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TimelinePart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

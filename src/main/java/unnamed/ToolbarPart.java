@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToolbarPart extends TypeDescriptor {
+
+    public void initToolbar() {
+    }
+}

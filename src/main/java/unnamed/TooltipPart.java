@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TooltipPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

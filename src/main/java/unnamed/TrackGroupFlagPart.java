@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFlagPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

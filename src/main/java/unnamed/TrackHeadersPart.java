@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackHeadersPart extends TypeDescriptor {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackLockPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

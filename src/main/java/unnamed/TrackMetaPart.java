@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackMetaPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

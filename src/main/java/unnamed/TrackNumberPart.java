@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackNumberPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackSelectionPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackStatePart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackTypePart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Class descriptor of a widget: its passes run populate, attachChildren and onAttach. */
+public abstract class TrackWidgetBase extends FieldType {
+
+    public TrackWidgetBase(String name, int id) {
+        super(name, id);
+    }
+
+    @Override
+    public void f_() {
+        populate();
+    }
+
+    @Override
+    public void msX() {
+        attachChildren();
+    }
+
+    @Override
+    public void AB2() {
+        onAttach();
+    }
+
+    public void populate() {
+    }
+
+    public void attachChildren() {
+    }
+
+    public void onAttach() {
+    }
+
+    public boolean isFloating() {
+        return false;
+    }
+
+    protected abstract OverviewHost createOverviewHost();
+
+    protected abstract com.drarovan.ramona.core.ModelObject createCursorTarget();
+}

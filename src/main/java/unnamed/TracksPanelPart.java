@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TracksPanelPart extends TypeDescriptor {
+
+    public void initTracksPanel() {
+    }
+}

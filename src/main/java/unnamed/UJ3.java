@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UJ3 extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Ucz extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

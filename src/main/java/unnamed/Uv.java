@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Uv extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VFT extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

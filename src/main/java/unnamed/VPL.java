@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VPL extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a value a function returns. */
+public class ValueType {
+}

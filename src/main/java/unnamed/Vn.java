@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Vn extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

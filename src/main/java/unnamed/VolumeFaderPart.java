@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VolumeFaderPart extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

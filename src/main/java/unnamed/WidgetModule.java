@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A module of the program: it has a key, the children it registers in order, the host that owns
+ * it once installed, and the context it takes from that host. FloatCore registers children with
+ * cD2, CommonAtomsModule with register and RamonaProtocol with addChild; all three are addChild.
+ */
+public class WidgetModule {
+
+    private final String name;
+    private final List<Object> children = new ArrayList<>();
+    private WidgetHost owner;
+    private Object context;
+
+    public WidgetModule(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    protected void addChild(Object child) {
+        children.add(child);
+    }
+
+    protected void cD2(Object child) {
+        addChild(child);
+    }
+
+    protected void register(Object child) {
+        addChild(child);
+    }
+
+    public List<Object> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    void setOwner(WidgetHost owner) {
+        this.owner = owner;
+    }
+
+    public WidgetHost getOwner() {
+        return owner;
+    }
+
+    public WidgetHost gRI() {
+        return getOwner();
+    }
+
+    public WidgetHost getRegistry() {
+        return getOwner();
+    }
+
+    public void setContext(Object context) {
+        this.context = context;
+    }
+
+    public void msX(Object context) {
+        setContext(context);
+    }
+
+    public Object getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class XBH extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class XGI extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

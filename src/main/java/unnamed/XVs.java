@@ -1,0 +1,7 @@
+package unnamed;
+
+public class XVs extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class XdR extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

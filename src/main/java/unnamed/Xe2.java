@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Xe2 extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class XyM extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

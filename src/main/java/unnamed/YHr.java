@@ -1,0 +1,7 @@
+package unnamed;
+
+public class YHr extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

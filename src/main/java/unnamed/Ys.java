@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Ys extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

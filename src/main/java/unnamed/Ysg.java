@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Ysg extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Zmg extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ZoomBarPart extends TypeDescriptor {
+
+    public void initZoomBar() {
+    }
+}

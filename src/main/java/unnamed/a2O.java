@@ -1,0 +1,4 @@
+package unnamed;
+
+public class a2O extends TypeDescriptor {
+}

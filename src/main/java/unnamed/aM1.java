@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aM1 extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class aSe extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module host under the name FloatCore uses; see WidgetHost. */
+public class bAC extends WidgetHost {
+}

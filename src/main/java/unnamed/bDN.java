@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bDN extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

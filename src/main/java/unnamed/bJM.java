@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bJM extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

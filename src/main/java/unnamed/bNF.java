@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bNF extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

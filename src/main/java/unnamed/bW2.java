@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bW2 extends TypeDescriptor {
+}

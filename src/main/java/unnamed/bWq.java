@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bWq extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bgE extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bvH extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class cZA extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class d1m extends TypeDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class dB1 extends TypeDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class eOM extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class eZf extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

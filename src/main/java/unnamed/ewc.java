@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ewc extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class eyP extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class f2O extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

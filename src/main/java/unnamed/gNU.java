@@ -1,0 +1,7 @@
+package unnamed;
+
+public class gNU extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class gbk extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class geN extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class hf1 extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hmo extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class i3S extends TypeDescriptor {
+}

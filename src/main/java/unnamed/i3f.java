@@ -1,0 +1,7 @@
+package unnamed;
+
+public class i3f extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class iLO extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class iNE extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class iQR extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

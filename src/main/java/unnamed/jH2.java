@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jH2 extends TypeDescriptor {
+}

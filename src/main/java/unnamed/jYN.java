@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jYN extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

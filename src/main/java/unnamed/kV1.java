@@ -1,0 +1,4 @@
+package unnamed;
+
+public class kV1 extends TypeDescriptor {
+}

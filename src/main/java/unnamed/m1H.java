@@ -1,0 +1,4 @@
+package unnamed;
+
+public class m1H extends TypeDescriptor {
+}

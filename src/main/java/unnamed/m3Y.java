@@ -1,0 +1,4 @@
+package unnamed;
+
+public class m3Y extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class niQ extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class o3E extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

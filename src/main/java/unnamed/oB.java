@@ -1,0 +1,7 @@
+package unnamed;
+
+public class oB extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

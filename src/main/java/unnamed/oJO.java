@@ -1,0 +1,7 @@
+package unnamed;
+
+public class oJO extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

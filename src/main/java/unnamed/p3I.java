@@ -1,0 +1,4 @@
+package unnamed;
+
+public class p3I extends TypeDescriptor {
+}

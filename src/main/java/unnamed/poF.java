@@ -1,0 +1,7 @@
+package unnamed;
+
+public class poF extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class q3Y extends TypeDescriptor {
+}

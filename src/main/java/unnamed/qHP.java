@@ -1,0 +1,4 @@
+package unnamed;
+
+public class qHP extends TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class rKW extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class rSD extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class sVF extends TypeDescriptor {
+
+    public void CZn() {
+    }
+}

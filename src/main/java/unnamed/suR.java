@@ -1,0 +1,7 @@
+package unnamed;
+
+public class suR extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

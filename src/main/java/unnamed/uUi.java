@@ -1,0 +1,7 @@
+package unnamed;
+
+public class uUi extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

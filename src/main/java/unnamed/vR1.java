@@ -1,0 +1,4 @@
+package unnamed;
+
+public class vR1 extends TypeDescriptor {
+}

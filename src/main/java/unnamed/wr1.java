@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wr1 extends TypeDescriptor {
+}

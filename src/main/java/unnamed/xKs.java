@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xKs extends TypeDescriptor {
+
+    public void GJW() {
+    }
+}

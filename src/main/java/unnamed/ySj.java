@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ySj extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class yyY extends TypeDescriptor {
+
+    public void oQn() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class zi2 extends TypeDescriptor {
+}
