@@ -12,7 +12,7 @@ class LauncherTest {
 
     @Test
     void startInstallsFloatCoreAndSetsUpItsComponents() {
-        WidgetHost host = Launcher.start();
+        WidgetHost host = StartedProgram.host();
         WidgetModule core = host.findModule("float_core");
         assertSame(FloatCore.get(), core);
         List<Object> children = core.getChildren();
