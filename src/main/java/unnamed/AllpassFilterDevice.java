@@ -18,7 +18,7 @@ public class AllpassFilterDevice extends DspModule {
 
     protected final void initAllpass() {
         super.initBase();
-        definePorts();
+        createPorts();
     }
 
     @Override

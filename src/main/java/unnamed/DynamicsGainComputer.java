@@ -15,7 +15,7 @@ public class DynamicsGainComputer extends AtomProcessor
     public void reset()
     {
         // Resetting only reassigns the common atoms module.
-        setModule(CommonAtomsModule.instance());
+        setModule(CommonAtomsModule.getInstance());
     }
     
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ModelObject;
 
 // Marker interface.
-public interface EngineMarkerE2 extends DataObject {
+public interface EngineMarkerE2 extends ModelObject {
 
 }

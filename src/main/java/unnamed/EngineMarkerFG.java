@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ModelObject;
 
 // Marker interface.
-public interface EngineMarkerFG extends DataObject {
+public interface EngineMarkerFG extends ModelObject {
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ModelObject;
 
 // Marker interface.
-public interface EngineMarkerZ extends DataObject {
+public interface EngineMarkerZ extends ModelObject {
 
 }

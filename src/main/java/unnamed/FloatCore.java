@@ -740,6 +740,11 @@ public class FloatCore extends WidgetModule {
         return getDocumentBase();
     }
 
+    /** The first commit names no more specific descriptor for meters, so it is the root document class. */
+    public static FieldType getMeterType() {
+        return getDocumentBase();
+    }
+
     /**
      * Private, so install is the only way to create a core. The key passed to super is the same
      * one install checks for in the container.

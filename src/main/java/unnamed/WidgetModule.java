@@ -64,6 +64,11 @@ public class WidgetModule {
         setContext(context);
     }
 
+    /** CommonAtomsModule hands in float_core as its context under this name. */
+    public void setCore(Object core) {
+        setContext(core);
+    }
+
     public Object getContext() {
         return context;
     }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * Class descriptor of an analysis device: its passes run onInit, which sets its type,
+ * createProcessors, which adds its components, and onRelease.
+ */
+public abstract class AnalysisDeviceBase extends FieldType {
+
+    public AnalysisDeviceBase(String name, int id) {
+        super(name, id);
+    }
+
+    @Override
+    public void f_() {
+        onInit();
+    }
+
+    @Override
+    public void msX() {
+        createProcessors();
+    }
+
+    @Override
+    public void AB2() {
+        onRelease();
+    }
+
+    public void onInit() {
+    }
+
+    public void createProcessors() {
+    }
+
+    public void onRelease() {
+    }
+
+    protected void setType(TypeDescriptor type) {
+        addSuperClass(type);
+    }
+
+    protected void addComponent(TypeDescriptor component) {
+        addMember(component);
+    }
+
+    public abstract boolean hasAudioOutput();
+
+    public abstract String getIdentifier();
+
+    public abstract ProcessorRef getProcessorRef();
+
+    public abstract ModelObject getDefaultProcessorRef();
+
+    protected abstract ProcessorRef createNodeProcessor();
+
+    protected abstract ModelObject createLauncherDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface that engine marker interfaces extend. */
+public interface PropertyMarker {
+}

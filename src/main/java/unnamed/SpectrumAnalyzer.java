@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The spectrum analyser field of an analysis device. */
+public class SpectrumAnalyzer extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An atom of float_common_atoms; the module only registers it. */
+public class dmT {
+}
