@@ -3,28 +3,13 @@ package unnamed;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
- * Class descriptor of an analysis device: its passes run onInit, which sets its type,
- * createProcessors, which adds its components, and onRelease.
+ * Class descriptor of an analysis device, set up in three passes: onInit sets its type,
+ * createProcessors adds its components, and onRelease completes it.
  */
 public abstract class AnalysisDeviceBase extends FieldType {
 
     public AnalysisDeviceBase(String name, int id) {
         super(name, id);
-    }
-
-    @Override
-    public void f_() {
-        onInit();
-    }
-
-    @Override
-    public void msX() {
-        createProcessors();
-    }
-
-    @Override
-    public void AB2() {
-        onRelease();
     }
 
     public void onInit() {

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.NodeState;
 
 /**
- * Class descriptor of an atom: its passes run reset, onInit and onActivate, and reset may hand it
- * the module that owns it.
+ * Class descriptor of an atom: its module runs its passes reset, onInit and onActivate, and reset
+ * may hand it the module that owns it.
  */
 public abstract class AtomProcessor extends FieldType {
 
@@ -12,21 +12,6 @@ public abstract class AtomProcessor extends FieldType {
 
     public AtomProcessor(String name, int id) {
         super(name, id);
-    }
-
-    @Override
-    public void f_() {
-        reset();
-    }
-
-    @Override
-    public void msX() {
-        onInit();
-    }
-
-    @Override
-    public void AB2() {
-        onActivate();
     }
 
     public void reset() {

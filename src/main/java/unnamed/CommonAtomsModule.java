@@ -205,6 +205,8 @@ public class CommonAtomsModule extends WidgetModule
 	private final t3n atomsGga = new t3n();
 	private final Hfa atomsDtw = new Hfa();
 	private final FJJ atomsWmk = new FJJ();
+	private final DynamicsGainComputer dynamicsGainComputer = new DynamicsGainComputer();
+	private final AudioAnalyzerDevice audioAnalyzerDevice = new AudioAnalyzerDevice();
 
 
 	/**
@@ -464,6 +466,8 @@ public class CommonAtomsModule extends WidgetModule
 		register(atomsGga);
 		register(atomsDtw);
 		register(atomsWmk);
+		register(dynamicsGainComputer);
+		register(audioAnalyzerDevice);
 	}
 
 
@@ -647,6 +651,9 @@ public class CommonAtomsModule extends WidgetModule
 		atomsZzQ.reset();
 		atomsEYg.reset();
 		atomsL3S.reset();
+		dynamicsGainComputer.reset();
+		// The analysis device names its three passes onInit, createProcessors and onRelease.
+		audioAnalyzerDevice.onInit();
 
 		// Second pass. It starts only after every reset above has finished and uses the same order
 		// as registration.
@@ -815,6 +822,8 @@ public class CommonAtomsModule extends WidgetModule
 		atomsZzQ.onInit();
 		atomsEYg.onInit();
 		atomsL3S.onInit();
+		dynamicsGainComputer.onInit();
+		audioAnalyzerDevice.createProcessors();
 
 		// Third pass. It runs only after every atom has completed onInit, again in the same order.
 		atomStore.onActivate();
@@ -982,6 +991,8 @@ public class CommonAtomsModule extends WidgetModule
 		atomsZzQ.onActivate();
 		atomsEYg.onActivate();
 		atomsL3S.onActivate();
+		dynamicsGainComputer.onActivate();
+		audioAnalyzerDevice.onRelease();
 	}
 
 
@@ -1977,6 +1988,18 @@ public class CommonAtomsModule extends WidgetModule
 	public static qgS getAtomsL3S()
 	{
 		return(getInstance().atomsL3S);
+	}
+
+
+	public static DynamicsGainComputer getDynamicsGainComputer()
+	{
+		return(getInstance().dynamicsGainComputer);
+	}
+
+
+	public static AudioAnalyzerDevice getAudioAnalyzerDevice()
+	{
+		return(getInstance().audioAnalyzerDevice);
 	}
 
 
