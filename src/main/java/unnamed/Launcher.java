@@ -8,7 +8,6 @@ public final class Launcher {
 
     public static ModuleRegistry start() {
         ModuleRegistry host = new ModuleRegistry();
-        FloatCore.install(host);
         CommonAtomsModule.install(host);
         return host;
     }
