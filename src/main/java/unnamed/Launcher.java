@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.app.AppServices;
+
 /** Starts the program: creates the module host and installs its modules. */
 public final class Launcher {
 
@@ -9,6 +11,7 @@ public final class Launcher {
     public static ModuleRegistry start() {
         ModuleRegistry host = new ModuleRegistry();
         FloatCore.install(host);
+        AppServices.install(host, new FileCollector(), new PluginLibraryLocation(), new ControllerHelpMenu(null));
         return host;
     }
 

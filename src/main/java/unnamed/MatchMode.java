@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a library query matches its location. */
+public enum MatchMode {
+    EXACT
+}
