@@ -48,4 +48,19 @@ public class AutomationState extends DocumentObject implements YqW {
 
     public void finishAdjustVelocity() {
     }
+
+    private ActionDispatcher actionDispatcher;
+
+    /** Whether the objects of this document send their changes through its dispatcher. */
+    public boolean shouldDispatch() {
+        return actionDispatcher != null;
+    }
+
+    public ActionDispatcher getActionDispatcher() {
+        return actionDispatcher;
+    }
+
+    public void setActionDispatcher(ActionDispatcher dispatcher) {
+        actionDispatcher = dispatcher;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
@@ -45,4 +46,22 @@ public abstract class ComponentClass extends FieldType {
     public abstract ModelObject getDefaultObject();
 
     protected abstract ModelObject createObject();
+
+    /** Creates a new object of this class and sets it up. */
+    public ModelObject newObject() {
+        ModelObject object = createObject();
+        if (object instanceof DocumentObject) {
+            ((DocumentObject) object).create();
+        }
+        return object;
+    }
+
+    /** Creates an object of this class from its serialized {@code source}. */
+    public ModelObject readObject(Object source) throws Exception {
+        ModelObject object = createObject();
+        if (object instanceof DocumentObject) {
+            ((DocumentObject) object).load(source);
+        }
+        return object;
+    }
 }

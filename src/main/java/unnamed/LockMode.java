@@ -2,5 +2,5 @@ package unnamed;
 
 /** How a field holds the object it points to. */
 public enum LockMode {
-    WEAK, STRONG
+    WEAK, STRONG, SHARED
 }
