@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.BooleanFieldRef;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectFieldRef;
+import com.drarovan.ramona.core.ReferenceField;
 import com.drarovan.ramona.core.ViewObject;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.InvalidDocumentException;

@@ -513,6 +513,10 @@ public class FloatCore extends WidgetModule {
     private final aM1 am1 = new aM1();
     private final DUp dup = new DUp();
     private final ParamIds paramIds = new ParamIds();
+    // Class descriptors of the parameter objects, held beside ParamIds but not among the components.
+    private final ParameterSet parameterSet = new ParameterSet();
+    private final ContextNode contextNode = new ContextNode();
+    private final DefaultValue defaultValue = new DefaultValue();
     private final ueC uec = new ueC();
     private final nuu nuu = new nuu();
     private final SUt sut = new SUt();
@@ -5015,6 +5019,18 @@ public class FloatCore extends WidgetModule {
 
     public static ParamIds getParamIds() {
         return FloatCore.get().paramIds;
+    }
+
+    public static ParameterSet getParameterSet() {
+        return FloatCore.get().parameterSet;
+    }
+
+    public static ContextNode getContextNode() {
+        return FloatCore.get().contextNode;
+    }
+
+    public static DefaultValue getDefaultValue() {
+        return FloatCore.get().defaultValue;
     }
 
     public static ueC getUeC() {

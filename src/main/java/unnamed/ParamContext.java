@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParamContext extends TypeDescriptor {
+public class ParamContext extends ParamTarget {
 }

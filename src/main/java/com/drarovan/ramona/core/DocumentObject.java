@@ -81,8 +81,8 @@ public class DocumentObject implements ContextObject {
         recordChange(field, owner, value);
     }
 
-    protected void recordReferenceChange(Object field, ModelObject owner, Object value) {
-        recordChange(field, owner, value);
+    protected void recordReferenceChange(Object field, ModelObject owner, Object value, boolean flag) {
+        recordChange(field, owner, value, flag);
     }
 
     protected void notifyChange(Object field, ModelObject owner, Object value) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DocumentObject;
+
+/** An object a container holds among its children. */
+public class ChildNode extends DocumentObject implements ChildAccessor, ChildViewNode {
+}

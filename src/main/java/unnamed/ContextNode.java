@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Class descriptor of the device bindings (AbstractDeviceParameter): their fields, and the ViewNode objects it creates. */
+public class ContextNode extends ParamTarget implements ParamDescriptor, OwnerNode, HostNode, CountModel {
+
+    private final ModelField activeField = new ModelField("active", 0);
+    private final ModelField engineField = new ModelField("engine", 0, LockMode.STRONG);
+    private final ModelField sourceField = new ModelField("source", 0, LockMode.STRONG);
+
+    public ContextNode() {
+        register(activeField);
+        register(engineField);
+        register(sourceField);
+    }
+
+    /** Creates a new ViewNode and sets it up. */
+    public ViewNode newObject() {
+        ViewNode object = new ViewNode();
+        object.create();
+        return object;
+    }
+
+    /** Creates a ViewNode from its serialized {@code source}. */
+    public ViewNode readObject(Object source) throws Exception {
+        ViewNode object = new ViewNode();
+        object.load(source);
+        return object;
+    }
+
+    public ModelField getActiveField() {
+        return activeField;
+    }
+
+    public ModelField getEngineField() {
+        return engineField;
+    }
+
+    public ModelField getSourceField() {
+        return sourceField;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Class descriptor of the sample parameters (AbstractSampleParameter), and of the ParamValue objects it creates. */
+public class DefaultValue extends ParamContext implements ParamDescriptor, Slot, Presenter, Meter, Watcher, Route, Target, Owner, CountModel {
+
+    public DefaultValue() {
+    }
+
+    /** Creates a new ParamValue and sets it up. */
+    public ParamValue newObject() {
+        ParamValue object = new ParamValue();
+        object.create();
+        return object;
+    }
+
+    /** Creates a ParamValue from its serialized {@code source}. */
+    public ParamValue readObject(Object source) throws Exception {
+        ParamValue object = new ParamValue();
+        object.load(source);
+        return object;
+    }
+}

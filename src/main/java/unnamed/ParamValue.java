@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+/** The sample parameter object that DefaultValue creates; it is its own value. */
+public class ParamValue extends AbstractSampleParameter
+        implements DataObject, Handle, CursorRef, Store, Source, Gain, Effect, ParamHandle {
+
+    @Override
+    public ParamValue getValue() {
+        return this;
+    }
+
+    @Override
+    public DefaultValue getDefaultValue() {
+        return FloatCore.getDefaultValue();
+    }
+}
