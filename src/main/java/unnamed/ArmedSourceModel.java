@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a parameter descriptor that the generated bridge methods hand out as ArmedSourceModel. */
+/** The view of a parameter descriptor that the bridges hand out as ArmedSourceModel. */
 public interface ArmedSourceModel {
 }

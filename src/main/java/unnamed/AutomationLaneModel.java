@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a parameter's automation lane that the generated bridge methods hand out as AutomationLaneModel. */
+/** The view of a parameter's automation lane that the bridges hand out as AutomationLaneModel. */
 public interface AutomationLaneModel {
 }

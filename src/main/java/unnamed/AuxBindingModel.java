@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a parameter's aux binding that the generated bridge methods hand out as AuxBindingModel. */
+/** The view of a parameter's aux binding that the bridges hand out as AuxBindingModel. */
 public interface AuxBindingModel {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a parameter descriptor that the generated bridge methods hand out as BindingModel. */
+/** The view of a parameter descriptor that the bridges hand out as BindingModel. */
 public interface BindingModel {
 }

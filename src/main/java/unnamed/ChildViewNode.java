@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a child object that the generated bridge methods hand out as ChildViewNode. */
+/** The view of a child object that the bridges hand out as ChildViewNode. */
 public interface ChildViewNode {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Class descriptor of the device bindings (AbstractDeviceParameter): their fields, and the ViewNode objects it creates. */
-public class ContextNode extends ParamTarget implements ParamDescriptor, OwnerNode, HostNode, CountModel {
+/**
+ * Class descriptor of the device bindings (AbstractDeviceParameter): their fields, and the ViewNode
+ * objects it creates.
+ */
+public class ContextNode extends ParamTarget
+        implements ParamDescriptor, OwnerNode, HostNode, CountModel {
 
     private final ModelField activeField = new ModelField("active", 0);
     private final ModelField engineField = new ModelField("engine", 0, LockMode.STRONG);

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Class descriptor of the sample parameters (AbstractSampleParameter), and of the ParamValue objects it creates. */
-public class DefaultValue extends ParamContext implements ParamDescriptor, Slot, Presenter, Meter, Watcher, Route, Target, Owner, CountModel {
+/**
+ * Class descriptor of the sample parameters (AbstractSampleParameter), and of the ParamValue
+ * objects it creates.
+ */
+public class DefaultValue extends ParamContext
+        implements ParamDescriptor, Slot, Presenter, Meter, Watcher, Route, Target, Owner, CountModel {
 
     public DefaultValue() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a device slot that the generated bridge methods hand out as DeviceSlot. */
+/** The view of a device slot that the bridges hand out as DeviceSlot. */
 public interface DeviceSlot {
 }

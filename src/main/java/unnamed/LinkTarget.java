@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a link target that the generated bridge methods hand out as LinkTarget. */
+/** The view of a link target that the bridges hand out as LinkTarget. */
 public interface LinkTarget {
 }

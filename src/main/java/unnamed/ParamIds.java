@@ -2,7 +2,10 @@ package unnamed;
 
 import com.drarovan.ramona.core.ManagedObject;
 
-/** Class descriptor of the automatable parameters (AbstractParameter2): their fields and commands, and the ParamPeer objects it creates. */
+/**
+ * Class descriptor of the automatable parameters (AbstractParameter2): their fields and commands,
+ * and the ParamPeer objects it creates.
+ */
 public class ParamIds extends TypeDescriptor implements ObjectIds, ElementIds, NodeIds, ModelIds {
 
     private final ModelField sourceBindingField = new ModelField("source_binding", 0, LockMode.STRONG);

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Class descriptor of the timeline parameters (AbstractParameter): their fields, and the Delegate objects it creates. */
-public class ParameterSet extends FieldType implements BaseNodeType, ParamDescriptor, ArmedModel, BindingModel, RootContext, ArmedSourceModel, CountModel {
+/**
+ * Class descriptor of the timeline parameters (AbstractParameter): their fields, and the Delegate
+ * objects it creates.
+ */
+public class ParameterSet extends FieldType
+        implements BaseNodeType, ParamDescriptor, ArmedModel, BindingModel, RootContext, ArmedSourceModel, CountModel {
 
     private final ModelField activeField = new ModelField("active", 0);
     private final ModelField sourceField = new ModelField("source", 0);

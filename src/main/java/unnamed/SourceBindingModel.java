@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a parameter's source binding that the generated bridge methods hand out as SourceBindingModel. */
+/** The view of a parameter's source binding that the bridges hand out as SourceBindingModel. */
 public interface SourceBindingModel {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a processor that the generated bridge methods hand out as SourceNode. */
+/** The view of a processor that the bridges hand out as SourceNode. */
 public interface SourceNode {
 }

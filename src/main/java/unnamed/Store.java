@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a parameter object that the generated bridge methods hand out as Store. */
+/** The view of a parameter object that the bridges hand out as Store. */
 public interface Store {
 }

@@ -36,6 +36,20 @@ class ObservableParameterTest {
     }
 
     @Test
+    void anEqualValueFiresNothingAndARemovedListenerHearsNoMore() {
+        Delegate parameter = FloatCore.getParameterSet().newObject();
+        List<Object> events = new ArrayList<>();
+        ValueListener listener = events::add;
+        parameter.addPayloadListener(listener);
+        parameter.setPayload(new String("cue"));
+        parameter.setPayload(new String("cue"));
+        parameter.removePayloadListener(listener);
+        parameter.setPayload("other");
+        assertEquals(1, events.size());
+        assertThrows(AssertionError.class, () -> parameter.removePayloadListener(listener));
+    }
+
+    @Test
     void anOwnedBindingIsAdoptedAndTheOldOneReleasedAfterTheListeners() {
         Delegate parameter = FloatCore.getParameterSet().newObject();
         ViewNode first = FloatCore.getContextNode().newObject();

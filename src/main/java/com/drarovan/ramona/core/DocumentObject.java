@@ -91,7 +91,7 @@ public class DocumentObject implements ContextObject {
 
     /** Makes {@code owner} hold this object under {@code field}; (null, null) releases it. */
     public void setOwner(Object field, ModelObject owner) {
-        if (this.owner instanceof DocumentObject && owner == null) {
+        if (this.owner instanceof DocumentObject && this.owner != owner) {
             ((DocumentObject) this.owner).children.remove(this);
         }
         this.ownerField = field;
