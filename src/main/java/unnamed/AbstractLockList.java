@@ -15,7 +15,7 @@ import java.util.List;
  * Request that holds a range from startIndex to endIndex and an owned list of LockEntry children,
  * stored in the flag lock field.
  */
-public abstract class AbstractLockList extends LockRequest implements TransferLocksRequestApi
+public abstract class AbstractLockList extends LockRequestObject implements TransferLocksRequestApi
   {
     protected final void setItems( int startIdx, int endIdx, List children )
       {
@@ -41,7 +41,7 @@ public abstract class AbstractLockList extends LockRequest implements TransferLo
       }
 
     @Override
-    public LockRequest asLockRequest()
+    public LockRequestObject asLockRequest()
       {
         return asLockList();
       }

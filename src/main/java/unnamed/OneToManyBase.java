@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.FieldRef;
 import com.drarovan.ramona.core.Instance;
+import com.drarovan.ramona.protocol.RamonaProtocol;
 
 /**
  * Base node for one-to-many relationship changes.
@@ -24,8 +25,7 @@ public abstract class OneToManyBase extends Change implements IndexedValue {
     public abstract OneToManyChange createChange();
 
     public OneToManyChangeRequest getRequestType() {
-        // Any view or descriptor call on a subclass that does not override this method fails here.
-        throw new IllegalStateException();
+        return RamonaProtocol.getSceneLauncher();
     }
 
     protected FieldRef createView() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.FieldRef;
 import com.drarovan.ramona.core.Instance;
+import com.drarovan.ramona.protocol.RamonaProtocol;
 
 /**
  * Base node for property value changes.
@@ -24,8 +25,7 @@ public abstract class ToOneBase extends Change implements ValueHolder2 {
     public abstract ToOneChange createChange();
 
     public PropertyValueChangeRequest getRequestType() {
-        // Views and descriptors fail unless a subclass overrides this method.
-        throw new IllegalStateException();
+        return RamonaProtocol.getUpdateChecker();
     }
 
     protected FieldRef createView() {

@@ -4,6 +4,7 @@ import com.drarovan.ramona.core.ControlSource;
 import com.drarovan.ramona.core.AutomationSource;
 import com.drarovan.ramona.core.Connection;
 import com.drarovan.ramona.core.Component;
+import com.drarovan.ramona.core.Instance;
 import com.drarovan.ramona.serial.DeviceSource;
 import com.drarovan.ramona.serial.CursorSource;
 
@@ -41,8 +42,8 @@ public interface ProtocolHandler extends Component {
 	 */
 	void dispatch(Request request) throws InvalidRequestException;
 
-	void notifyChange(Field request, Connection source);
-	void sendUpdate(Field request, Connection source);
+	void notifyChange(Field request, Instance source);
+	void sendUpdate(Field request, Instance source);
 	boolean hasPending();
 	
 	void invoke(Operation operation, Connection source, Object[] args);

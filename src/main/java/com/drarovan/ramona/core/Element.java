@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An element of the protocol model. */
+public interface Element {
+}

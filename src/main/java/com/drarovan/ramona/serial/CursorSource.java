@@ -1,0 +1,5 @@
+package com.drarovan.ramona.serial;
+
+/** A protocol source. */
+public interface CursorSource {
+}

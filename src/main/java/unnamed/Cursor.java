@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cursor over the elements of a list field; element descriptors serve as one. */
+public interface Cursor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protocol type. */
+public interface IndexedValue {
+}

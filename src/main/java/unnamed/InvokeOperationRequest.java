@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that invokes an operation. */
+public abstract class InvokeOperationRequest extends Request {
+}

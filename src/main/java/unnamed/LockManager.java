@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/** The locks one connection holds: obtainAll takes a set of locks and then runs the task. */
+public class LockManager {
+
+    private final List<Object> held = new ArrayList<>();
+
+    public void obtainAll(Collection locks, Runnable task) {
+        for (Object lock : locks) {
+            if (!held.contains(lock)) {
+                held.add(lock);
+            }
+        }
+        task.run();
+    }
+
+    /** The locks held, in the order they were obtained. */
+    public List<Object> getHeld() {
+        return Collections.unmodifiableList(held);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Element;
+
+/**
+ * A protocol message type, the root of ramona_protocol's descriptors and of the objects they
+ * create. RamonaProtocol runs initialize, configure and start, which are the f_, msX and AB2
+ * passes of a descriptor.
+ */
+public class Message extends FieldType implements ParamDescriptor, CountModel {
+
+    public Message() {
+    }
+
+    public Message(String name, int id) {
+        super(name, id);
+    }
+
+    public void initialize() {
+        f_();
+    }
+
+    public void configure() {
+        msX();
+    }
+
+    public void start() {
+        AB2();
+    }
+
+    protected void setSuperClass(TypeDescriptor superClass) {
+        addSuperClass(superClass);
+    }
+
+    /** A class descriptor registers as a superclass, a field as a member. */
+    protected void addField(TypeDescriptor field) {
+        cD2(field);
+    }
+
+    /** The field with this id, looked up in this descriptor and then in its superclasses. */
+    @Override
+    public Field getField(int id) {
+        for (TypeDescriptor member : getMembers()) {
+            if (member instanceof Field && member.getId() == id) {
+                return (Field) member;
+            }
+        }
+        for (TypeDescriptor superClass : getSuperClasses()) {
+            Field field = superClass instanceof Message ? ((Message) superClass).getField(id) : null;
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /** Hands the element back as an object of this descriptor. */
+    public Element create(Element element) {
+        return element;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protocol descriptor held by ramona_protocol. */
+public class Metronome extends Message {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A relationship field that children are attached through. */
+public interface Relationship {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface of a synchronous request. */
+public interface SyncStringArrayChangeRequestApi extends ProtocolInterface {
+}
