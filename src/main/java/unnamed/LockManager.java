@@ -11,15 +11,11 @@ public class LockManager {
     private final List<Object> held = new ArrayList<>();
 
     public void obtainAll(Collection locks, Runnable task) {
-        for (Object lock : locks) {
-            if (!held.contains(lock)) {
-                held.add(lock);
-            }
-        }
+        held.addAll(locks);
         task.run();
     }
 
-    /** The locks held, in the order they were obtained. */
+    /** The locks obtained, in the order they were obtained. */
     public List<Object> getHeld() {
         return Collections.unmodifiableList(held);
     }
