@@ -129,10 +129,13 @@ class RamonaProtocolTest {
         LockRequest request = LockRequest.create(7, List.of());
         full.addInstance(2, request);
 
-        MoveOneToOneChange.create(1, 5).execute(full);
+        MoveOneToOneChange move = MoveOneToOneChange.create(1, 5);
+        move.execute(full);
         assertEquals(List.of(moving), field.moved);
         InsertChange insert = new InsertChange(2, 89);
         insert.execute(full);
+        assertSame(RamonaProtocol.getUpdateChecker(), move.getDescriptor());
+        assertSame(RamonaProtocol.getSceneLauncher(), insert.getDescriptor());
         assertEquals(List.of(insert.child), request.getChildren());
         assertSame(request, insert.child.getParent());
 
