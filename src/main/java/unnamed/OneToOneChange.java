@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A change of a one-to-one relationship: the change is its own ToOneChange. */
+/** A change of a one-to-one relationship: its request descriptor hands it back as the change. */
 public abstract class OneToOneChange extends ToOneChange {
 
     @Override
     public ToOneChange createChange() {
-        return this;
+        return (ToOneChange) getRequestType().create(this);
     }
 }
