@@ -37,6 +37,11 @@ public class ActionDispatcher {
         pending.add(new Action(command, target, args));
     }
 
+    /** Takes a lock list handed on to it, like any other dispatched action. */
+    public void dispatch(LockList list) {
+        pending.add(new Action(list, null, null));
+    }
+
     public List<Action> getPendingActions() {
         return Collections.unmodifiableList(pending);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The view of a parameter descriptor that the bridges hand out as ParamDescriptor. */
+/** The descriptor of a protocol object: it finds the object's fields by id. */
 public interface ParamDescriptor {
+
+    Field getField(int id);
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParamTarget extends TypeDescriptor {
+public class ParamTarget extends DocumentBase {
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A model object seen as plain data */
-public interface DataObject extends ModelObject {
+/** A model object made by a class descriptor, seen as plain data: an instance under another name. */
+public interface DataObject extends Instance, ModelObject {
 }
