@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression.eval;
+
+/** An error raised while evaluating a script expression; declared for ExpressionVisitor. */
+public class BadTypeCastException extends Exception {
+}

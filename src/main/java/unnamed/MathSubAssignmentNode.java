@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a parsed script expression; declared for ExpressionVisitor, with no behaviour yet. */
+public class MathSubAssignmentNode {
+}
