@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ModelObject;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class ArrangerTimeFunction extends FunctionDescriptor {
      * The node must be an ArrangerModel or the cast fails.
      */
     @Override
-    public Object invoke(ModelObject node, List arguments) {
+    public Object invoke(DocumentObject node, List arguments) {
         return getArrangerTime(node, arguments);
     }
 }

@@ -20,7 +20,7 @@ public class AutomationTimelinesQuery extends QueryFunction
     }
 
     @Override
-    public ReceiverType getReceiverType() {
+    public FieldType getReceiverType() {
         return FloatCore.getRootType();
     }
 

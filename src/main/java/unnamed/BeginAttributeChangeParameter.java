@@ -26,7 +26,7 @@ public class BeginAttributeChangeParameter extends BaseAction {
     }
 
     @Override
-    public Category getCategory() {
+    public FieldType getCategory() {
         return Categories.getDefault();
     }
 

@@ -9,4 +9,20 @@ public final class Descriptors {
     public static FieldType automationStateType() {
         return FloatCore.automationStateClass();
     }
+
+    /**
+     * The first commit names no more specific descriptor for event containers, timed events or
+     * pitched objects, so those are the root document class.
+     */
+    public static FieldType eventContainerType() {
+        return FloatCore.getDocumentBase();
+    }
+
+    public static FieldType timedEventType() {
+        return FloatCore.getDocumentBase();
+    }
+
+    public static FieldType pitchedObjectType() {
+        return FloatCore.getDocumentBase();
+    }
 }

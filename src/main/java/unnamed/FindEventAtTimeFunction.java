@@ -16,7 +16,7 @@ public class FindEventAtTimeFunction extends FunctionDescriptor
     }
     public FindEventAtTimeFunction() {
         super("find_event_at_time_smaller_than", 1076);
-        addArgument(new TimeArgument());
+        addArgument(new TimeFunction());
     }
     
     @Override

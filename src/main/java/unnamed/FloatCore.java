@@ -741,6 +741,35 @@ public class FloatCore extends WidgetModule {
     }
 
     /**
+     * Automation owners are the root document objects, and void is the void value type. The first
+     * commit names no more specific descriptor for the arranger model, event arrays, automation
+     * timelines or reference events, so those are the root document class.
+     */
+    public static FieldType getRootType() {
+        return getDocumentBase();
+    }
+
+    public static FieldType voidType() {
+        return VoidValueType.get();
+    }
+
+    public static FieldType arrangerModelClass() {
+        return getDocumentBase();
+    }
+
+    public static FieldType getEventArrayType() {
+        return getDocumentBase();
+    }
+
+    public static FieldType getAutomationTimelineClass() {
+        return getDocumentBase();
+    }
+
+    public static FieldType getReferenceEventClass() {
+        return getDocumentBase();
+    }
+
+    /**
      * Private, so install is the only way to create a core. The key passed to super is the same
      * one install checks for in the container.
      */
@@ -3101,7 +3130,32 @@ public class FloatCore extends WidgetModule {
         pfa.AB2();
         doI.AB2();
         egb.AB2();
+        registerFunctions();
+    }
 
+    /**
+     * Creates the functions that no component creates, configures each, and registers it with the
+     * class descriptor of its owner type, as FloatDocument does with its own functions.
+     */
+    private static void registerFunctions() {
+        final ArrangerTimeFunction arrangerTime = new ArrangerTimeFunction();
+        arrangerTime.markNotEngine();
+        arrangerTime.getOwnerType().cD2(arrangerTime);
+        final FindEventAtTimeFunction findEvent = new FindEventAtTimeFunction();
+        findEvent.initAttributes();
+        findEvent.getOwnerType().cD2(findEvent);
+        final IsPitchedFunction isPitched = new IsPitchedFunction();
+        isPitched.initAttributes();
+        isPitched.getOwnerType().cD2(isPitched);
+        final AutomationTimelinesQuery timelines = new AutomationTimelinesQuery();
+        timelines.registerDefaults();
+        timelines.getOwnerType().cD2(timelines);
+        final BeginAttributeChangeParameter attributeChange = new BeginAttributeChangeParameter();
+        attributeChange.onEngineOff();
+        attributeChange.getOwnerType().cD2(attributeChange);
+        final PreviewInsertAutomationEventsDevice previewInsert = new PreviewInsertAutomationEventsDevice();
+        previewInsert.setNotEngine();
+        previewInsert.getOwnerType().cD2(previewInsert);
     }
 
     /**

@@ -16,4 +16,17 @@ public abstract class FunctionDescriptor extends TypeDescriptor {
     public abstract ValueType getReturnType();
 
     public abstract Object invoke(DocumentObject target, List arguments);
+
+    /** Adds an argument of this function; the arguments are held as its members. */
+    protected void addArgument(TypeDescriptor argument) {
+        addMember(argument);
+    }
+
+    protected void addParameter(TypeDescriptor parameter) {
+        addArgument(parameter);
+    }
+
+    protected void setProperty(String key, Object value) {
+        setAttribute(key, value);
+    }
 }

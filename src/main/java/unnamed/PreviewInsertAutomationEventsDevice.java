@@ -27,7 +27,7 @@ public class PreviewInsertAutomationEventsDevice extends AutomationEventsBase
 
 
     @Override
-    public ParameterDescriptor getTypeDescriptor()
+    public ValueType getTypeDescriptor()
     {
         return TypeRegistry.getDescriptor();
     }

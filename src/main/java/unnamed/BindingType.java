@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding that KeyBindings creates; a declaration, nothing uses one yet. */
+public class BindingType {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Creates descriptors for NoteIdModule; a declaration, nothing in the program creates one yet. */
+public final class DescriptorFactory {
+
+    private DescriptorFactory() {
+    }
+
+    public static ParameterDescriptor create() {
+        return null;
+    }
+}

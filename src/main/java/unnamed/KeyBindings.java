@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Creates key bindings; a declaration, nothing in the program creates one yet. */
+public final class KeyBindings {
+
+    private KeyBindings() {
+    }
+
+    public static BindingType create() {
+        return null;
+    }
+}

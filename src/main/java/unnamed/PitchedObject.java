@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DocumentObject;
+
+/** A model object that is pitched or not. */
+public class PitchedObject extends DocumentObject {
+
+    private final boolean pitched;
+
+    public PitchedObject(boolean pitched) {
+        this.pitched = pitched;
+    }
+
+    public boolean isPitched() {
+        return pitched;
+    }
+}

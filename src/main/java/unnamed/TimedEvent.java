@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DocumentObject;
+
+/** An event at a time. */
+public class TimedEvent extends DocumentObject {
+
+    private final double time;
+
+    public TimedEvent(double time) {
+        this.time = time;
+    }
+
+    public double getTime() {
+        return time;
+    }
+}
