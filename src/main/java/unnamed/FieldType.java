@@ -3,6 +3,8 @@ package unnamed;
 /** A class descriptor: the type of the objects, and of the fields, it describes. */
 public class FieldType extends TypeDescriptor implements Cursor {
 
+    private ValueType valueType;
+
     public FieldType() {
     }
 
@@ -24,5 +26,13 @@ public class FieldType extends TypeDescriptor implements Cursor {
             }
         }
         return null;
+    }
+
+    /** The type of the values that hold objects of this class. */
+    public ValueType getValueType() {
+        if (valueType == null) {
+            valueType = new ValueType();
+        }
+        return valueType;
     }
 }
