@@ -9,6 +9,7 @@ public final class Launcher {
     public static ModuleRegistry start() {
         ModuleRegistry host = new ModuleRegistry();
         FloatCore.install(host);
+        ControlSurfaceModule.install(host);
         return host;
     }
 

@@ -94,7 +94,13 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
         // When there are no sends, mSendBankWindow stays null, and every send scroll and observer
         // method below checks for that and does nothing.
         if (mNumSends > 0) {
-
+            mSendBankWindow = new ChannelBankWindow(mNumSends, bankContext.getEffectTracks(), new AssignListener<Track>() {
+                public void onAssign(int index, Track oldSend, Track newSend) {
+                    for (Object channelSection : mChannels) {
+                        ((ChannelSection) channelSection).assignSend(index, newSend);
+                    }
+                }
+            });
         }
     }
 

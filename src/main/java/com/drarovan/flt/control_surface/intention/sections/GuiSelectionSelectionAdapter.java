@@ -40,10 +40,10 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     if (mDocumentWrapper.getModel().getEditSession() == null)
                         return;
                     Item cursorItem = (Item) getCursorItem();
-                    Item selectedItem = mSelection.getSelectedItem();
-                    // Only acts when the cursor item and the selected item are different objects;
-                    // the cursor item is detached, then the selected item is attached, which also
-                    // recomputes the previous/next flags.
+                    Item selectedItem = (Item) mSelection.getCursorItemValue().getValue();
+                    // Only acts when the attached item and the new cursor item are different
+                    // objects; the attached item is detached, then the new cursor item is attached,
+                    // which also recomputes the previous/next flags.
                     if (cursorItem != selectedItem)
                     {
                         if (cursorItem != null)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view of a control surface definition. */
+public class DefinitionView {
+}

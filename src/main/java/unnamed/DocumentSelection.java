@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection of the document's objects. */
+public interface DocumentSelection {
+}

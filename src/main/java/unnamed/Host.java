@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a control section is connected to a document through. */
+public interface Host {
+}

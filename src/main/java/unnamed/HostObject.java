@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object of the program that hosts others. */
+public interface HostObject {
+}

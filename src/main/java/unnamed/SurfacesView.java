@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view of the control surfaces. */
+public class SurfacesView {
+}
