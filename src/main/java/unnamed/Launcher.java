@@ -13,6 +13,7 @@ public final class Launcher {
         CommonAtomsModule.install(host);
         AppServices.install(host, new FileCollector(), new PluginLibraryLocation(), new ControllerHelpMenu(null));
         com.drarovan.ramona.protocol.RamonaProtocol.install(host);
+        ControlSurfaceModule.install(host);
         return host;
     }
 
