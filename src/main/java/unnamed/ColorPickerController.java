@@ -74,7 +74,9 @@ public class ColorPickerController extends WidgetBase {
         slider.setListener(rgbChannel ? redListener : greenListener);
         SliderBuilder1.addChild(slider);
         ChannelBox channelbox = ChannelBox.create((ValueModel) slider.getModel());
-        channelbox.setFormatter(new ColorValueFormatter(this));
+        if (max == 1.0D) {
+            channelbox.setFormatter(new ColorValueFormatter(this));
+        }
         channelbox.setDelay(new DelayTime(45L));
         channelbox.setTheme(getContext().getDefaultTheme().getFont());
         channelbox.setEditable(false);
@@ -146,6 +148,8 @@ public class ColorPickerController extends WidgetBase {
     }
 
     void applyColor(ColorValue colorvalue) {
+        // Slider writes here never feed back into the model.
+        suppressUpdate = true;
         if (!updatingFromModel) {
             redSlider.setValue(colorvalue.getRed());
             greenSlider.setValue(colorvalue.getGreen());
@@ -158,5 +162,6 @@ public class ColorPickerController extends WidgetBase {
         }
         // Alpha is always written, because neither guard covers it.
         alphaSlider.setValue(colorvalue.getAlpha());
+        suppressUpdate = false;
     }
 }

@@ -18,7 +18,6 @@ class ColorValueFormatter implements ValueFormatter {
     // Shows a 0..1 channel value on the 0..255 scale
     @Override
     public String format(double value, boolean includeUnit, boolean compact) {
-        // The same 255 scale is applied to the 0..360 hue slider, so 360 shows as 91800.
         return Integer.toString((int) Math.round(value * 255D));
     }
 

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value that can be listened to. */
+public interface ObservableValue extends ReadableValue {
+}

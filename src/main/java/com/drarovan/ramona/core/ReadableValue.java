@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value that can be read. */
+public interface ReadableValue extends ValueSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font as the renderer draws it. */
+public class Appearance {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A colour holder that tells its listeners when its colour changes. */
+public class Automation {
+    private ColorValue color;
+    private final List<ValueListener> listeners = new ArrayList<>();
+
+    public Automation() {
+    }
+
+    public Automation(ColorValue color) {
+        this.color = color;
+    }
+
+    public ColorValue getColor() {
+        return color;
+    }
+
+    public void setColor(ColorValue value) {
+        if (!java.util.Objects.equals(value, color)) {
+            color = value;
+            for (ValueListener listener : new ArrayList<>(listeners)) {
+                listener.eventOccurred(new ValueEvent(value));
+            }
+        }
+    }
+
+    public void addListener(ValueListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ValueListener listener) {
+        listeners.remove(listener);
+    }
+}

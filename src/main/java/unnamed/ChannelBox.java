@@ -1,0 +1,51 @@
+package unnamed;
+
+/** A box that shows the value of a model as text, through its formatter when it has one. */
+public class ChannelBox extends Widget {
+    private ValueModel model;
+    private ValueFormatter formatter;
+    private DelayTime delay;
+    private Appearance theme;
+    private boolean editable = true;
+
+    public static ChannelBox create(ValueModel model) {
+        ChannelBox box = new ChannelBox();
+        box.model = model;
+        return box;
+    }
+
+    protected ChannelBox() {
+    }
+
+    public String getText() {
+        return formatter != null ? formatter.format(model.getValue()) : String.valueOf(model.getValue());
+    }
+
+    public void setFormatter(ValueFormatter formatter) {
+        this.formatter = formatter;
+    }
+
+    public void setDelay(DelayTime delay) {
+        this.delay = delay;
+    }
+
+    public DelayTime getDelay() {
+        return delay;
+    }
+
+    public void setTheme(Appearance theme) {
+        this.theme = theme;
+    }
+
+    public Appearance getTheme() {
+        return theme;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Widgets placed in the cells of a grid; each row has a weight for the extra space. */
+public class GridPanel extends Widget implements RootComponent {
+    private final Map<Long, Widget> cells = new HashMap<>();
+    private final Rows rows = new Rows();
+
+    public static GridPanel create() {
+        return new GridPanel();
+    }
+
+    protected GridPanel() {
+    }
+
+    public void add(Widget widget, int row, int column) {
+        addChild(widget);
+        cells.put(key(row, column), widget);
+    }
+
+    public Widget getCell(int row, int column) {
+        return cells.get(key(row, column));
+    }
+
+    public Rows getRows() {
+        return rows;
+    }
+
+    private static long key(int row, int column) {
+        return ((long) row << 32) | column;
+    }
+
+    /** The weights of the rows; a row without one takes weight 1. */
+    public static class Rows {
+        private final Map<Integer, Float> weights = new HashMap<>();
+
+        public void setWeight(int row, float weight) {
+            weights.put(row, weight);
+        }
+
+        public float getWeight(int row) {
+            return weights.getOrDefault(row, 1.0F);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** A line of text with its font and padding. */
+public class Label extends Widget {
+    private String text;
+    private Appearance font;
+    private float padding;
+
+    public static Label create(String text) {
+        Label label = new Label();
+        label.text = text;
+        return label;
+    }
+
+    protected Label() {
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setFont(Appearance font) {
+        this.font = font;
+    }
+
+    public Appearance getFont() {
+        return font;
+    }
+
+    public void setPadding(float padding) {
+        this.padding = padding;
+    }
+
+    public float getPadding() {
+        return padding;
+    }
+}

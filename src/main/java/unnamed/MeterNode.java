@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that a layout shows. */
+public interface MeterNode {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The mixer panel, compact or full. */
+public class MixerPanel extends Panel {
+    private boolean compact;
+
+    public static MixerPanel create(String id) {
+        return new MixerPanel(id);
+    }
+
+    protected MixerPanel(String id) {
+        super(id);
+    }
+
+    public void setCompact(boolean compact) {
+        this.compact = compact;
+    }
+
+    public boolean isCompact() {
+        return compact;
+    }
+}

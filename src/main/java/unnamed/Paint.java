@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fill the renderer paints with. */
+public class Paint {
+}

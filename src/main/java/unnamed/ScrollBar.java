@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.drarovan.base.geom.Orientation;
+
+/** A scroll bar over a scroll model. */
+public class ScrollBar extends Widget {
+    private final Orientation orientation;
+    private ScrollModel model;
+    private boolean autoHide = true;
+
+    protected ScrollBar(Orientation orientation) {
+        this.orientation = orientation;
+    }
+
+    public Orientation getOrientation() {
+        return orientation;
+    }
+
+    public void setModel(ScrollModel model) {
+        this.model = model;
+    }
+
+    public ScrollModel getModel() {
+        return model;
+    }
+
+    public void setAutoHide(boolean autoHide) {
+        this.autoHide = autoHide;
+    }
+
+    public boolean isAutoHide() {
+        return autoHide;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll position along one axis. */
+public class ScrollModel extends ValueModel {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A slider over min..max whose value lives in its model; its listener hears every change. */
+public class Slider extends Widget {
+    private final ValueModel model = new ValueModel();
+    private double min;
+    private double max = 1.0D;
+    private EventListener listener;
+
+    public static Slider create() {
+        return new Slider();
+    }
+
+    protected Slider() {
+        model.addListener(event -> {
+            if (listener != null) {
+                listener.eventOccurred(event);
+            }
+        });
+    }
+
+    public void setMin(double min) {
+        this.min = min;
+    }
+
+    public double getMin() {
+        return min;
+    }
+
+    public void setMax(double max) {
+        this.max = max;
+    }
+
+    public double getMax() {
+        return max;
+    }
+
+    public void setListener(EventListener listener) {
+        this.listener = listener;
+    }
+
+    public ValueModel getModel() {
+        return model;
+    }
+
+    public double getValue() {
+        return model.getValue();
+    }
+
+    public void setValue(double value) {
+        model.setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Empty space. */
+public class Spacer extends Widget {
+
+    public static Spacer create() {
+        return new Spacer();
+    }
+
+    protected Spacer() {
+    }
+}

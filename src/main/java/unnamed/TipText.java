@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a tip panel shows. */
+public interface TipText {
+}
