@@ -30,8 +30,14 @@ public class Theme {
     public static class ThemeColors {
         private final Paint panelBackground = new Paint();
 
+        private final Paint background = new Paint();
+
         public Paint getPanelBackground() {
             return panelBackground;
+        }
+
+        public Paint getBackground() {
+            return background;
         }
     }
 }

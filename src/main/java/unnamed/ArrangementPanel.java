@@ -7,6 +7,7 @@ import com.drarovan.base.geom.Side;
 import com.drarovan.flt.document.core.iface.ChannelTrack;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackGroup;
+import com.drarovan.ramona.core.BooleanValue;
 import com.drarovan.ramona.expression.eval.Environment;
 
 /**
@@ -141,8 +142,8 @@ public class ArrangementPanel extends DocumentViewPanel
         // property in the settings scope opens or closes the section.
         bind(trackSectionModel.getVisibility(), topSection);
         bind(returnsSectionModel.getVisibility(), routingSection);
-        bind(sendsSectionModel.getVisibility(), sendsSection);
-        bind(routingSectionModel.getVisibility(), meterSection);
+        bind(sendsSectionModel.getVisibility(), meterSection);
+        bind(routingSectionModel.getVisibility(), sendsSection);
         bind(crossfadeSectionModel.getVisibility(), crossfadeSection);
         if (launcherEnabled) {
             bind(launcherSectionModel.getVisibility(), launcherSection);
@@ -544,6 +545,39 @@ public class ArrangementPanel extends DocumentViewPanel
                 focusTimeline();
             }
         }
+    }
+
+    boolean spaceToShowIo;
+    private final BooleanValue spaceToShowIoValue = new BooleanValue() {
+        @Override
+        public boolean get() {
+            return spaceToShowIo;
+        }
+    };
+
+    public boolean hasSpaceToShowIo() {
+        return spaceToShowIo;
+    }
+
+    public void setHasSpaceToShowIo(final boolean value) {
+        spaceToShowIo = value;
+        spaceToShowIoValue.set(value);
+    }
+
+    public void applyHasSpaceToShowIo(final boolean value) {
+        setHasSpaceToShowIo(value);
+    }
+
+    public BooleanValue getHasSpaceToShowIoValue() {
+        return spaceToShowIoValue;
+    }
+
+    public void addHasSpaceToShowIoListener(final ValueListener listener) {
+        spaceToShowIoValue.addListener(listener);
+    }
+
+    public void removeHasSpaceToShowIoListener(final ValueListener listener) {
+        spaceToShowIoValue.removeListener(listener);
     }
 
     public SelectionModel getCurrentSelection() {

@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.TrackMixerState;
+
+/** A track of a document. */
+public interface Track {
+
+    TrackMixerState getMixerState();
+}

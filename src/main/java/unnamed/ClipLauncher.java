@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The clip launcher of a document. */
+public class ClipLauncher {
+    private final LaunchMatrix launchMatrix = new LaunchMatrix();
+
+    public LaunchMatrix getLaunchMatrix() {
+        return launchMatrix;
+    }
+}

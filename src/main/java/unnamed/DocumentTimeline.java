@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline model of a document. */
+public class DocumentTimeline {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The launch matrix of the clip launcher. */
+public class LaunchMatrix {
+}

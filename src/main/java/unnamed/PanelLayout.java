@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the mixer panel lays out its strips. */
+public class PanelLayout {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The header of a track strip: its title over the selection it shows. */
+public class TrackHeader extends Widget {
+    private final Label title = Label.create("");
+    private SelectionModel selection;
+    private boolean editable = true;
+    private boolean compact;
+
+    public static TrackHeader create(SelectionModel selection) {
+        TrackHeader header = new TrackHeader();
+        header.selection = selection;
+        header.addChild(header.title);
+        return header;
+    }
+
+    protected TrackHeader() {
+    }
+
+    public Label getTitle() {
+        return title;
+    }
+
+    public SelectionModel getSelection() {
+        return selection;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    public void setCompact(boolean compact) {
+        this.compact = compact;
+    }
+}

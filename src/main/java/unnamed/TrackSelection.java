@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tracks selected in a group. */
+public class TrackSelection {
+}
