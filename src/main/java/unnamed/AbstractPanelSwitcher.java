@@ -158,7 +158,7 @@ public abstract class AbstractPanelSwitcher extends AbstractPanelBase
         // triggers does not select the mode again and recurse.
         if (!switching) {
             switching = true;
-            selectMode(PanelMode.values()[modeIndex]);
+            selectMode(PanelMode.values()[idx]);
             switching = false;
         }
     }

@@ -19,6 +19,10 @@ public class Label extends Widget {
         return text;
     }
 
+    protected void setText(String text) {
+        this.text = text;
+    }
+
     public void setFont(Appearance font) {
         this.font = font;
     }

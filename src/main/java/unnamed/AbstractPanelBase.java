@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Base of a panel that shows one of several modes: keeps the current mode, the remembered default
+ * mode and the mode index, and the mode button.
+ */
+public abstract class AbstractPanelBase extends Widget {
+    protected PanelMode currentMode;
+    protected PanelMode defaultMode = PanelMode.TRACKS;
+    protected int modeIndex;
+    protected final IconButton modeButton = IconButton.create();
+    private final ModeValue activeModeValue = new ModeValue();
+    private PanelComponent browser;
+    private TrackTimeline timeline;
+    private int spacing;
+
+    protected void attachPanel(PanelComponent panel, boolean attach) {
+        browser = attach ? panel : null;
+    }
+
+    public PanelComponent getBrowser() {
+        return browser;
+    }
+
+    protected void setTimeline(TrackTimeline timeline) {
+        this.timeline = timeline;
+    }
+
+    public TrackTimeline getTimeline() {
+        return timeline;
+    }
+
+    protected void setSpacing(int spacing) {
+        this.spacing = spacing;
+    }
+
+    public ApplicationContext getProject() {
+        return ApplicationContext.get();
+    }
+
+    /** Shows the remembered mode when nothing is selected yet. */
+    public void onActivate() {
+        if (currentMode == null) {
+            selectMode(defaultMode);
+        }
+    }
+
+    public void onRelease() {
+    }
+
+    public PanelMode getMode() {
+        return currentMode;
+    }
+
+    public PanelMode getDefaultMode() {
+        return defaultMode;
+    }
+
+    public void selectMode(PanelMode mode) {
+        if (mode != currentMode) {
+            currentMode = mode;
+            activeModeValue.set(mode);
+            onModeSet(mode);
+            onModeChanged(mode);
+        }
+    }
+
+    protected void rememberMode(PanelMode mode) {
+        defaultMode = mode;
+    }
+
+    public int getModeIndex() {
+        return modeIndex;
+    }
+
+    public void setModeIndex(int index) {
+        if (index != modeIndex) {
+            modeIndex = index;
+            onModeIndexChanged(index);
+        }
+    }
+
+    protected void onModeIndexChanged(int index) {
+    }
+
+    protected void onModeSet(PanelMode mode) {
+    }
+
+    protected void onModeChanged(PanelMode mode) {
+    }
+
+    public ModeValue getActiveModeValue() {
+        return activeModeValue;
+    }
+
+    /** Keeps target equal to source. */
+    protected void bindMode(ModeValue target, ModeValue source) {
+        target.set(source.get());
+        source.addListener(event -> target.set(source.get()));
+    }
+
+    protected abstract Binding2 createEmptyState();
+}

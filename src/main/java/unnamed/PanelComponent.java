@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel that hosts other panel content. */
+public class PanelComponent extends Widget {
+}

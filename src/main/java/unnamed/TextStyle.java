@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A block of text that may run over several lines. */
+public class TextStyle extends Label {
+    private boolean multiline;
+
+    public static TextStyle create(String text) {
+        TextStyle style = new TextStyle();
+        style.setText(text);
+        return style;
+    }
+
+    protected TextStyle() {
+    }
+
+    public void setMultiline(boolean multiline) {
+        this.multiline = multiline;
+    }
+
+    public boolean isMultiline() {
+        return multiline;
+    }
+}

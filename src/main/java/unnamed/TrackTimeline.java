@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline of the tracks a detail panel shows. */
+public class TrackTimeline {
+}
