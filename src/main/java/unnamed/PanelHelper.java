@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a panel with its items. */
+public interface PanelHelper {
+}

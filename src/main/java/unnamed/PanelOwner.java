@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a panel's content. */
+public interface PanelOwner {
+}
