@@ -21,7 +21,8 @@ class ArrangementPanelTest {
 
     @Test
     void createBuildsLauncherTrackAreaAndToolbar() {
-        ArrangementPanel panel = panel(new TrackGroup(0), new MixerConfiguration(true, true));
+        TrackGroup group = new TrackGroup(0);
+        ArrangementPanel panel = panel(group, new MixerConfiguration(true, true));
         assertTrue(panel.isInitialized());
         GridPanel grid = (GridPanel) panel.getBody();
         assertEquals(1, grid.getCell(0, 0).findChildren(LauncherSectionPanel.class).size());
@@ -29,6 +30,11 @@ class ArrangementPanelTest {
         assertEquals(List.of(panel.getTimeline()), grid.getCell(1, 0).findChildren(TrackListView.class));
         assertEquals(8, grid.getCell(2, 0).findChildren(IconButton.class).size());
         assertEquals(0.0F, grid.getRows().getWeight(0));
+        TrackView view = new TrackView(new ChannelTrack());
+        view.setBounds(0L, 0L, 90L, 10L);
+        panel.getTimeline().getChildren().get(0).addChild(view);
+        LauncherSectionPanel launcher = grid.getCell(0, 0).findChildren(LauncherSectionPanel.class).get(0);
+        assertEquals(90L, launcher.getSizeConstraint().getPreferredSize(new LayoutContext(0L)));
 
         ArrangementPanel plain = panel(new TrackGroup(0), new MixerConfiguration(false, false));
         assertEquals(6, ((GridPanel) plain.getBody()).getCell(2, 0).findChildren(IconButton.class).size());
