@@ -14,8 +14,8 @@ public abstract class AbstractPanelBase extends Widget {
     private TrackTimeline timeline;
     private int spacing;
 
-    protected void attachPanel(PanelComponent panel, boolean attach) {
-        browser = attach ? panel : null;
+    protected void attachPanel(PanelComponent panel, boolean primary) {
+        browser = panel;
     }
 
     public PanelComponent getBrowser() {
