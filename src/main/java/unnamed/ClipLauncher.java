@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A protocol descriptor held by ramona_protocol. */
+/** The clip launcher of a document; ramona_protocol holds one among its descriptors. */
 public class ClipLauncher extends Message {
+    private final LaunchMatrix launchMatrix = new LaunchMatrix();
+
+    public LaunchMatrix getLaunchMatrix() {
+        return launchMatrix;
+    }
 }

@@ -51,7 +51,7 @@ public abstract class ComponentClass extends FieldType {
     public ModelObject newObject() {
         ModelObject object = createObject();
         if (object instanceof DocumentObject) {
-            ((DocumentObject) object).create();
+            ((DocumentObject) object).setUp();
         }
         return object;
     }

@@ -20,7 +20,7 @@ public class ContextNode extends ParamTarget
     /** Creates a new ViewNode and sets it up. */
     public ViewNode newObject() {
         ViewNode object = new ViewNode();
-        object.create();
+        object.setUp();
         return object;
     }
 

@@ -13,7 +13,7 @@ public class DefaultValue extends ParamContext
     /** Creates a new ParamValue and sets it up. */
     public ParamValue newObject() {
         ParamValue object = new ParamValue();
-        object.create();
+        object.setUp();
         return object;
     }
 

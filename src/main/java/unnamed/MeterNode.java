@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a parameter object that the bridges hand out as MeterNode. */
+/** A node that a layout shows. */
 public interface MeterNode {
 }

@@ -93,7 +93,7 @@ public class ParamIds extends TypeDescriptor implements ObjectIds, ElementIds, N
     /** Creates a new ParamPeer and sets it up. */
     public ParamPeer newObject() {
         ParamPeer object = new ParamPeer();
-        object.create();
+        object.setUp();
         return object;
     }
 

@@ -40,7 +40,7 @@ public class ParameterSet extends FieldType
     /** Creates a new Delegate and sets it up. */
     public Delegate newObject() {
         Delegate object = new Delegate();
-        object.create();
+        object.setUp();
         return object;
     }
 

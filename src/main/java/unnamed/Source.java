@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The view of a parameter object that the bridges hand out as Source. */
+/** Content that holds resources until it is disposed. */
 public interface Source {
+
+    void dispose();
 }

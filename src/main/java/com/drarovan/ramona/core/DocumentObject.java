@@ -25,7 +25,7 @@ public class DocumentObject implements ContextObject {
     }
 
     /** Sets up a new object: what a class descriptor runs on the object it creates. */
-    public final void create() {
+    public final void setUp() {
         initialize();
     }
 

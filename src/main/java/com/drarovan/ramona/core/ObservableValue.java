@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A protocol view or source. */
-public interface ObservableValue {
+/** A value that can be listened to. */
+public interface ObservableValue extends ReadableValue {
 }

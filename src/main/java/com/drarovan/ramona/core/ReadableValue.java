@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A protocol view or source. */
-public interface ReadableValue {
+/** A value that can be read. */
+public interface ReadableValue extends ValueSource {
 }

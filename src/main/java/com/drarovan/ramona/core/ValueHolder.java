@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A protocol view or source. */
-public interface ValueHolder {
+/** Something that holds a value of the document. */
+public interface ValueHolder extends ReadableValue {
 }
