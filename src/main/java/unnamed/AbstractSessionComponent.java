@@ -82,52 +82,52 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
         // Each child is attached with the same style that its newXxxView() method uses below. Keep
         // the two in step when changing a style. Every call passes this object as the host.
         transport.attach(getContext().getWidgetStyle(), this);
-        tempo.attach(getContext().getTreeStylesStyle(), this);
+        tempo.attach(getContext().getGroupStyles(), this);
         arranger.attach(getContext().getTreeStyle(), this);
-        mixer.attach(getContext().getAccordionStyle(), this);
-        clipLauncher.attach(getContext().getClipLauncherStyle(), this);
-        browser.attach(getContext().getBrowserStyle(), this);
-        devices.attach(getContext().getDevicesStyle(), this);
-        undoStack.attach(getContext().getUndoStackStyle(), this);
-        groove.attach(getContext().getGrooveStyle(), this);
-        markers.attach(getContext().getMarkersStyle(), this);
-        viewLayout.attach(getContext().getViewLayoutStyle(), this);
-        keyboard.attach(getContext().getKeyboardStyle(), this);
-        midiInput.attach(getContext().getMidiInputStyle(), this);
-        audioInput.attach(getContext().getAudioInputStyle(), this);
-        audioOutput.attach(getContext().getAudioOutputStyle(), this);
-        channels.attach(getContext().getChannelsStyle(), this);
-        sends.attach(getContext().getSendsStyle(), this);
-        tracks.attach(getContext().getTracksStyle(), this);
-        selection.attach(getContext().getSelectionStyle(), this);
-        clipboard.attach(getContext().getClipboardStyle(), this);
-        preferences.attach(getContext().getPreferencesStyle(), this);
-        project.attach(getContext().getProjectStyle(), this);
-        recording.attach(getContext().getRecordingStyle(), this);
-        looper.attach(getContext().getLooperStyle(), this);
-        scenes.attach(getContext().getScenesStyle(), this);
-        notes.attach(getContext().getNotesStyle(), this);
-        devicePresets.attach(getContext().getDevicePresetsStyle(), this);
-        plugins.attach(getContext().getPluginsStyle(), this);
-        sampler.attach(getContext().getSamplerStyle(), this);
-        modulators.attach(getContext().getModulatorsStyle(), this);
-        macros.attach(getContext().getMacrosStyle(), this);
-        routing.attach(getContext().getRoutingStyle(), this);
-        metronome.attach(getContext().getMetronomeStyle(), this);
-        midiOutput.attach(getContext().getMidiOutputStyle(), this);
-        timeline.attach(getContext().getTimelineStyle(), this);
-        loops.attach(getContext().getLoopsStyle(), this);
-        undoHistory.attach(getContext().getUndoHistoryStyle(), this);
-        exportSettings.attach(getContext().getExportSettingsStyle(), this);
-        importSettings.attach(getContext().getImportSettingsStyle(), this);
-        fileBrowser.attach(getContext().getFileBrowserStyle(), this);
-        statusBar.attach(getContext().getStatusBarStyle(), this);
-        toolbar.attach(getContext().getToolbarStyle(), this);
-        menus.attach(getContext().getMenusStyle(), this);
-        shortcuts.attach(getContext().getShortcutsStyle(), this);
-        themes.attach(getContext().getThemesStyle(), this);
-        lanes.attach(getContext().getLanesStyle(), this);
-        clock.attach(getContext().getClockStyle(), this);
+        mixer.attach(getContext().getSeparatorStyles(), this);
+        clipLauncher.attach(getContext().getShadowStyle(), this);
+        browser.attach(getContext().getPopupStyles(), this);
+        devices.attach(getContext().getSelectionColor(), this);
+        undoStack.attach(getContext().getRadioButtonStyles(), this);
+        groove.attach(getContext().getTreeStylesStyle(), this);
+        markers.attach(getContext().getAccordionStyle(), this);
+        viewLayout.attach(getContext().getWindowStyle(), this);
+        keyboard.attach(getContext().getToolTipStyles(), this);
+        midiInput.attach(getContext().getStatusBarStyles(), this);
+        audioInput.attach(getContext().getLinkStyles(), this);
+        audioOutput.attach(getContext().getMenuStyles(), this);
+        channels.attach(getContext().getListStyles(), this);
+        sends.attach(getContext().getLabelStyles(), this);
+        tracks.attach(getContext().getKnobStyles(), this);
+        selection.attach(getContext().getTabStyles(), this);
+        clipboard.attach(getContext().getDialogStyles(), this);
+        preferences.attach(getContext().getCursorStyles(), this);
+        project.attach(getContext().getGridStyles(), this);
+        recording.attach(getContext().getSpinnerStyles(), this);
+        looper.attach(getContext().getSliderStyles(), this);
+        scenes.attach(getContext().getHeaderStyles(), this);
+        notes.attach(getContext().getContextMenuStyles(), this);
+        devicePresets.attach(getContext().getDropDownStyles(), this);
+        plugins.attach(getContext().getToggleStyles(), this);
+        sampler.attach(getContext().getDividerStyles(), this);
+        modulators.attach(getContext().getPanelStyles(), this);
+        macros.attach(getContext().getSplitterStyles(), this);
+        routing.attach(getContext().getHighlightColor(), this);
+        metronome.attach(getContext().getTextStyles(), this);
+        midiOutput.attach(getContext().getTextFieldStyles(), this);
+        timeline.attach(getContext().getFontStyles(), this);
+        loops.attach(getContext().getProgressStyles(), this);
+        undoHistory.attach(getContext().getIconStyles(), this);
+        exportSettings.attach(getContext().getTableStyles(), this);
+        importSettings.attach(getContext().getZoomStyles(), this);
+        fileBrowser.attach(getContext().getMeterStyles(), this);
+        statusBar.attach(getContext().getBackgroundColor(), this);
+        toolbar.attach(getContext().getColorPalette(), this);
+        menus.attach(getContext().getCheckboxStyles(), this);
+        shortcuts.attach(getContext().getBorderStyle(), this);
+        themes.attach(getContext().getButtonStyles(), this);
+        lanes.attach(getContext().getScrollBarStyles(), this);
+        clock.attach(getContext().getFrameStyles(), this);
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
         if(tempo == null)
         {
             tempo = createTempo();
-            tempo.attach(getContext().getTreeStylesStyle(), this);
+            tempo.attach(getContext().getGroupStyles(), this);
         }
         if(arranger == null)
         {
@@ -211,222 +211,222 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
         if(mixer == null)
         {
             mixer = createMixer();
-            mixer.attach(getContext().getAccordionStyle(), this);
+            mixer.attach(getContext().getSeparatorStyles(), this);
         }
         if(clipLauncher == null)
         {
             clipLauncher = createClipLauncher();
-            clipLauncher.attach(getContext().getClipLauncherStyle(), this);
+            clipLauncher.attach(getContext().getShadowStyle(), this);
         }
         if(browser == null)
         {
             browser = createBrowser();
-            browser.attach(getContext().getBrowserStyle(), this);
+            browser.attach(getContext().getPopupStyles(), this);
         }
         if(devices == null)
         {
             devices = createDevices();
-            devices.attach(getContext().getDevicesStyle(), this);
+            devices.attach(getContext().getSelectionColor(), this);
         }
         if(undoStack == null)
         {
             undoStack = createUndoStack();
-            undoStack.attach(getContext().getUndoStackStyle(), this);
+            undoStack.attach(getContext().getRadioButtonStyles(), this);
         }
         if(groove == null)
         {
             groove = createGroove();
-            groove.attach(getContext().getGrooveStyle(), this);
+            groove.attach(getContext().getTreeStylesStyle(), this);
         }
         if(markers == null)
         {
             markers = createMarkers();
-            markers.attach(getContext().getMarkersStyle(), this);
+            markers.attach(getContext().getAccordionStyle(), this);
         }
         if(viewLayout == null)
         {
             viewLayout = createViewLayout();
-            viewLayout.attach(getContext().getViewLayoutStyle(), this);
+            viewLayout.attach(getContext().getWindowStyle(), this);
         }
         if(keyboard == null)
         {
             keyboard = createKeyboard();
-            keyboard.attach(getContext().getKeyboardStyle(), this);
+            keyboard.attach(getContext().getToolTipStyles(), this);
         }
         if(midiInput == null)
         {
             midiInput = createMidiInput();
-            midiInput.attach(getContext().getMidiInputStyle(), this);
+            midiInput.attach(getContext().getStatusBarStyles(), this);
         }
         if(audioInput == null)
         {
             audioInput = createAudioInput();
-            audioInput.attach(getContext().getAudioInputStyle(), this);
+            audioInput.attach(getContext().getLinkStyles(), this);
         }
         if(audioOutput == null)
         {
             audioOutput = createAudioOutput();
-            audioOutput.attach(getContext().getAudioOutputStyle(), this);
+            audioOutput.attach(getContext().getMenuStyles(), this);
         }
         if(channels == null)
         {
             channels = createChannels();
-            channels.attach(getContext().getChannelsStyle(), this);
+            channels.attach(getContext().getListStyles(), this);
         }
         if(sends == null)
         {
             sends = createSends();
-            sends.attach(getContext().getSendsStyle(), this);
+            sends.attach(getContext().getLabelStyles(), this);
         }
         if(tracks == null)
         {
             tracks = createTracks();
-            tracks.attach(getContext().getTracksStyle(), this);
+            tracks.attach(getContext().getKnobStyles(), this);
         }
         if(selection == null)
         {
             selection = createSelection();
-            selection.attach(getContext().getSelectionStyle(), this);
+            selection.attach(getContext().getTabStyles(), this);
         }
         if(clipboard == null)
         {
             clipboard = createClipboard();
-            clipboard.attach(getContext().getClipboardStyle(), this);
+            clipboard.attach(getContext().getDialogStyles(), this);
         }
         if(preferences == null)
         {
             preferences = createPreferences();
-            preferences.attach(getContext().getPreferencesStyle(), this);
+            preferences.attach(getContext().getCursorStyles(), this);
         }
         if(project == null)
         {
             project = createProject();
-            project.attach(getContext().getProjectStyle(), this);
+            project.attach(getContext().getGridStyles(), this);
         }
         if(recording == null)
         {
             recording = createRecording();
-            recording.attach(getContext().getRecordingStyle(), this);
+            recording.attach(getContext().getSpinnerStyles(), this);
         }
         if(looper == null)
         {
             looper = createLooper();
-            looper.attach(getContext().getLooperStyle(), this);
+            looper.attach(getContext().getSliderStyles(), this);
         }
         if(scenes == null)
         {
             scenes = createScenes();
-            scenes.attach(getContext().getScenesStyle(), this);
+            scenes.attach(getContext().getHeaderStyles(), this);
         }
         if(notes == null)
         {
             notes = createNotes();
-            notes.attach(getContext().getNotesStyle(), this);
+            notes.attach(getContext().getContextMenuStyles(), this);
         }
         if(devicePresets == null)
         {
             devicePresets = createDevicePresets();
-            devicePresets.attach(getContext().getDevicePresetsStyle(), this);
+            devicePresets.attach(getContext().getDropDownStyles(), this);
         }
         if(plugins == null)
         {
             plugins = createPlugins();
-            plugins.attach(getContext().getPluginsStyle(), this);
+            plugins.attach(getContext().getToggleStyles(), this);
         }
         if(sampler == null)
         {
             sampler = createSampler();
-            sampler.attach(getContext().getSamplerStyle(), this);
+            sampler.attach(getContext().getDividerStyles(), this);
         }
         if(modulators == null)
         {
             modulators = createModulators();
-            modulators.attach(getContext().getModulatorsStyle(), this);
+            modulators.attach(getContext().getPanelStyles(), this);
         }
         if(macros == null)
         {
             macros = createMacros();
-            macros.attach(getContext().getMacrosStyle(), this);
+            macros.attach(getContext().getSplitterStyles(), this);
         }
         if(routing == null)
         {
             routing = createRouting();
-            routing.attach(getContext().getRoutingStyle(), this);
+            routing.attach(getContext().getHighlightColor(), this);
         }
         if(metronome == null)
         {
             metronome = createMetronome();
-            metronome.attach(getContext().getMetronomeStyle(), this);
+            metronome.attach(getContext().getTextStyles(), this);
         }
         if(midiOutput == null)
         {
             midiOutput = createMidiOutput();
-            midiOutput.attach(getContext().getMidiOutputStyle(), this);
+            midiOutput.attach(getContext().getTextFieldStyles(), this);
         }
         if(timeline == null)
         {
             timeline = createTimeline();
-            timeline.attach(getContext().getTimelineStyle(), this);
+            timeline.attach(getContext().getFontStyles(), this);
         }
         if(loops == null)
         {
             loops = createLoops();
-            loops.attach(getContext().getLoopsStyle(), this);
+            loops.attach(getContext().getProgressStyles(), this);
         }
         if(undoHistory == null)
         {
             undoHistory = createUndoHistory();
-            undoHistory.attach(getContext().getUndoHistoryStyle(), this);
+            undoHistory.attach(getContext().getIconStyles(), this);
         }
         if(exportSettings == null)
         {
             exportSettings = createExportSettings();
-            exportSettings.attach(getContext().getExportSettingsStyle(), this);
+            exportSettings.attach(getContext().getTableStyles(), this);
         }
         if(importSettings == null)
         {
             importSettings = createImportSettings();
-            importSettings.attach(getContext().getImportSettingsStyle(), this);
+            importSettings.attach(getContext().getZoomStyles(), this);
         }
         if(fileBrowser == null)
         {
             fileBrowser = createFileBrowser();
-            fileBrowser.attach(getContext().getFileBrowserStyle(), this);
+            fileBrowser.attach(getContext().getMeterStyles(), this);
         }
         if(statusBar == null)
         {
             statusBar = createStatusBar();
-            statusBar.attach(getContext().getStatusBarStyle(), this);
+            statusBar.attach(getContext().getBackgroundColor(), this);
         }
         if(toolbar == null)
         {
             toolbar = createToolbar();
-            toolbar.attach(getContext().getToolbarStyle(), this);
+            toolbar.attach(getContext().getColorPalette(), this);
         }
         if(menus == null)
         {
             menus = createMenus();
-            menus.attach(getContext().getMenusStyle(), this);
+            menus.attach(getContext().getCheckboxStyles(), this);
         }
         if(shortcuts == null)
         {
             shortcuts = createShortcuts();
-            shortcuts.attach(getContext().getShortcutsStyle(), this);
+            shortcuts.attach(getContext().getBorderStyle(), this);
         }
         if(themes == null)
         {
             themes = createThemes();
-            themes.attach(getContext().getThemesStyle(), this);
+            themes.attach(getContext().getButtonStyles(), this);
         }
         if(lanes == null)
         {
             lanes = createLanes();
-            lanes.attach(getContext().getLanesStyle(), this);
+            lanes.attach(getContext().getScrollBarStyles(), this);
         }
         if(clock == null)
         {
             clock = createClock();
-            clock.attach(getContext().getClockStyle(), this);
+            clock.attach(getContext().getFrameStyles(), this);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newTempoView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getTreeStylesStyle());
+        return new ChildView(this, getContext().getGroupStyles());
     }
 
     public Arranger2 getArranger()
@@ -496,7 +496,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newMixerView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getAccordionStyle());
+        return new ChildView(this, getContext().getSeparatorStyles());
     }
 
     public ClipLauncher getClipLauncher()
@@ -508,7 +508,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newClipLauncherView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getClipLauncherStyle());
+        return new ChildView(this, getContext().getShadowStyle());
     }
 
     public Browser getBrowser()
@@ -520,7 +520,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newBrowserView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getBrowserStyle());
+        return new ChildView(this, getContext().getPopupStyles());
     }
 
     public Devices getDevices()
@@ -532,7 +532,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newDevicesView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getDevicesStyle());
+        return new ChildView(this, getContext().getSelectionColor());
     }
 
     public UndoStack getUndoStack()
@@ -544,7 +544,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newUndoStackView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getUndoStackStyle());
+        return new ChildView(this, getContext().getRadioButtonStyles());
     }
 
     public Groove getGroove()
@@ -556,7 +556,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newGrooveView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getGrooveStyle());
+        return new ChildView(this, getContext().getTreeStylesStyle());
     }
 
     public Markers getMarkers()
@@ -568,7 +568,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newMarkersView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getMarkersStyle());
+        return new ChildView(this, getContext().getAccordionStyle());
     }
 
     public Automation getAutomation()
@@ -582,7 +582,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newAutomationView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getAutomationStyle());
+        return new ChildView(this, getContext().getTransparentColorStyle());
     }
 
     public ViewLayout getViewLayout()
@@ -594,7 +594,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newViewLayoutView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getViewLayoutStyle());
+        return new ChildView(this, getContext().getWindowStyle());
     }
 
     public Keyboard getKeyboard()
@@ -606,7 +606,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newKeyboardView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getKeyboardStyle());
+        return new ChildView(this, getContext().getToolTipStyles());
     }
 
     public MidiInput getMidiInput()
@@ -618,7 +618,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newMidiInputView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getMidiInputStyle());
+        return new ChildView(this, getContext().getStatusBarStyles());
     }
 
     public ViewLayout getAudioInput()
@@ -630,7 +630,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newAudioInputView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getAudioInputStyle());
+        return new ChildView(this, getContext().getLinkStyles());
     }
 
     public Channel2 getAudioOutput()
@@ -642,7 +642,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newAudioOutputView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getAudioOutputStyle());
+        return new ChildView(this, getContext().getMenuStyles());
     }
 
     public Channel2 getChannels()
@@ -654,7 +654,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newChannelsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getChannelsStyle());
+        return new ChildView(this, getContext().getListStyles());
     }
 
     public Channel2 getSends()
@@ -666,7 +666,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newSendsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getSendsStyle());
+        return new ChildView(this, getContext().getLabelStyles());
     }
 
     public Tracks getTracks()
@@ -678,7 +678,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newTracksView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getTracksStyle());
+        return new ChildView(this, getContext().getKnobStyles());
     }
 
     public Selection2 getSelection()
@@ -690,7 +690,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newSelectionView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getSelectionStyle());
+        return new ChildView(this, getContext().getTabStyles());
     }
 
     public Clipboard getClipboard()
@@ -702,7 +702,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newClipboardView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getClipboardStyle());
+        return new ChildView(this, getContext().getDialogStyles());
     }
 
     public Clipboard getPreferences()
@@ -714,7 +714,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newPreferencesView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getPreferencesStyle());
+        return new ChildView(this, getContext().getCursorStyles());
     }
 
     public Project2 getProject()
@@ -726,7 +726,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newProjectView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getProjectStyle());
+        return new ChildView(this, getContext().getGridStyles());
     }
 
     public Recording getRecording()
@@ -738,7 +738,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newRecordingView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getRecordingStyle());
+        return new ChildView(this, getContext().getSpinnerStyles());
     }
 
     public Looper getLooper()
@@ -750,7 +750,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newLooperView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getLooperStyle());
+        return new ChildView(this, getContext().getSliderStyles());
     }
 
     public Scenes getScenes()
@@ -762,7 +762,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newScenesView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getScenesStyle());
+        return new ChildView(this, getContext().getHeaderStyles());
     }
 
     public Notes getNotes()
@@ -774,7 +774,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newNotesView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getNotesStyle());
+        return new ChildView(this, getContext().getContextMenuStyles());
     }
 
     public Selection2 getDevicePresets()
@@ -786,7 +786,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newDevicePresetsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getDevicePresetsStyle());
+        return new ChildView(this, getContext().getDropDownStyles());
     }
 
     public Plugins getPlugins()
@@ -798,7 +798,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newPluginsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getPluginsStyle());
+        return new ChildView(this, getContext().getToggleStyles());
     }
 
     public Modulators getSampler()
@@ -810,7 +810,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newSamplerView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getSamplerStyle());
+        return new ChildView(this, getContext().getDividerStyles());
     }
 
     public Modulators getModulators()
@@ -822,7 +822,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newModulatorsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getModulatorsStyle());
+        return new ChildView(this, getContext().getPanelStyles());
     }
 
     public Macros getMacros()
@@ -834,7 +834,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newMacrosView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getMacrosStyle());
+        return new ChildView(this, getContext().getSplitterStyles());
     }
 
     public Routing getRouting()
@@ -846,7 +846,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newRoutingView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getRoutingStyle());
+        return new ChildView(this, getContext().getHighlightColor());
     }
 
     public Metronome getMetronome()
@@ -858,7 +858,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newMetronomeView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getMetronomeStyle());
+        return new ChildView(this, getContext().getTextStyles());
     }
 
     public MidiOutput getMidiOutput()
@@ -870,7 +870,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newMidiOutputView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getMidiOutputStyle());
+        return new ChildView(this, getContext().getTextFieldStyles());
     }
 
     public Timeline getTimeline()
@@ -882,7 +882,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newTimelineView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getTimelineStyle());
+        return new ChildView(this, getContext().getFontStyles());
     }
 
     public Loops getLoops()
@@ -894,7 +894,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newLoopsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getLoopsStyle());
+        return new ChildView(this, getContext().getProgressStyles());
     }
 
     public UndoHistory getUndoHistory()
@@ -906,7 +906,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newUndoHistoryView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getUndoHistoryStyle());
+        return new ChildView(this, getContext().getIconStyles());
     }
 
     public TransferSettings getExportSettings()
@@ -918,7 +918,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newExportSettingsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getExportSettingsStyle());
+        return new ChildView(this, getContext().getTableStyles());
     }
 
     public TransferSettings getImportSettings()
@@ -930,7 +930,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newImportSettingsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getImportSettingsStyle());
+        return new ChildView(this, getContext().getZoomStyles());
     }
 
     public FileBrowser getFileBrowser()
@@ -942,7 +942,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newFileBrowserView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getFileBrowserStyle());
+        return new ChildView(this, getContext().getMeterStyles());
     }
 
     public StatusBar getStatusBar()
@@ -954,7 +954,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newStatusBarView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getStatusBarStyle());
+        return new ChildView(this, getContext().getBackgroundColor());
     }
 
     public StatusBar getToolbar()
@@ -966,7 +966,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newToolbarView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getToolbarStyle());
+        return new ChildView(this, getContext().getColorPalette());
     }
 
     public Menus getMenus()
@@ -978,7 +978,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newMenusView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getMenusStyle());
+        return new ChildView(this, getContext().getCheckboxStyles());
     }
 
     public Shortcuts getShortcuts()
@@ -990,7 +990,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newShortcutsView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getShortcutsStyle());
+        return new ChildView(this, getContext().getBorderStyle());
     }
 
     public Themes getThemes()
@@ -1002,7 +1002,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newThemesView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getThemesStyle());
+        return new ChildView(this, getContext().getButtonStyles());
     }
 
     public Lanes getLanes()
@@ -1014,7 +1014,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newLanesView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getLanesStyle());
+        return new ChildView(this, getContext().getScrollBarStyles());
     }
 
     public Clock getClock()
@@ -1026,7 +1026,7 @@ public abstract class AbstractSessionComponent extends DocumentObject implements
     public ChildView newClockView()
     {
         assert isValid();
-        return new ChildView(this, getContext().getClockStyle());
+        return new ChildView(this, getContext().getFrameStyles());
     }
 
     @Override

@@ -37,17 +37,17 @@ public class AccordionStyle extends ObjectField
      */
     public void setValue(final com.drarovan.ramona.core.DataObject target, final Markers value) {
         assert target != null;
-        ((Session)target).accordionStyles = value;
+        ((Session)target).markers = value;
     }
 
     public Markers getValue(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getAccordionStyles();
+        return ((Session)target).getMarkers();
     }
 
     public com.drarovan.ramona.core.ObjectProperty getProperty(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getAccordionStylesProperty();
+        return ((Session)target).getMarkersProperty();
     }
 
     @Override

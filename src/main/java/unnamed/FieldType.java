@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A class descriptor: the type of the objects, and of the fields, it describes. */
-public class FieldType extends TypeDescriptor {
+public class FieldType extends TypeDescriptor implements Cursor {
 
     public FieldType() {
     }

@@ -744,6 +744,16 @@ public class FloatCore extends WidgetModule {
         return getDocumentBase();
     }
 
+    /** The core is its own core schema: the schema the other schemas' classes build on. */
+    public FloatCore getCoreSchema() {
+        return this;
+    }
+
+    /** The class every schema class extends: the root document class. */
+    public FieldType getObjectClass() {
+        return getDocumentBase();
+    }
+
     /** The first commit names no more specific descriptor for meters, so it is the root document class. */
     public static FieldType getMeterType() {
         return getDocumentBase();

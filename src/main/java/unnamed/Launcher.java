@@ -12,6 +12,7 @@ public final class Launcher {
         ModuleRegistry host = new ModuleRegistry();
         CommonAtomsModule.install(host);
         AppServices.install(host, new FileCollector(), new PluginLibraryLocation(), new ControllerHelpMenu(null));
+        Application.install(host);
         return host;
     }
 

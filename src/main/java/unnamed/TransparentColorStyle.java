@@ -33,17 +33,17 @@ public class TransparentColorStyle extends ObjectField
      */
     public void setValue(final com.drarovan.ramona.core.DataObject target, final Automation value) {
         assert target != null;
-        ((Session)target).transparentColor = value;
+        ((Session)target).automation = value;
     }
 
     public Automation getValue(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getTransparentColor();
+        return ((Session)target).getAutomation();
     }
 
     public com.drarovan.ramona.core.ObjectProperty getProperty(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getTransparentColorProperty();
+        return ((Session)target).getAutomationProperty();
     }
 
     @Override

@@ -37,17 +37,17 @@ public class TreeStylesStyle extends ObjectField
      */
     public void setValue(final com.drarovan.ramona.core.DataObject target, final Groove value) {
         assert target != null;
-        ((Session)target).treeStyles = value;
+        ((Session)target).groove = value;
     }
 
     public Groove getValue(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getTreeStyles();
+        return ((Session)target).getGroove();
     }
 
     public com.drarovan.ramona.core.ObjectProperty getProperty(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getTreeStylesProperty();
+        return ((Session)target).getGrooveProperty();
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Schema description of the widget theme: one field descriptor per style, and a shared default
  * Session as its instance.
  */
-public class WidgetTheme extends ParamDescriptor
+public class WidgetTheme extends SchemaClass
 {
     private WidgetStyle widgetStyle;
     private GroupStyles groupStyles;

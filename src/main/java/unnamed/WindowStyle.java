@@ -37,17 +37,17 @@ public class WindowStyle extends ObjectField
      */
     public void setValue(final com.drarovan.ramona.core.DataObject target, final ViewLayout value) {
         assert target != null;
-        ((Session)target).windowStyle = value;
+        ((Session)target).viewLayout = value;
     }
 
     public ViewLayout getValue(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getWindowStyle();
+        return ((Session)target).getViewLayout();
     }
 
     public com.drarovan.ramona.core.ObjectProperty getProperty(final com.drarovan.ramona.core.DataObject target) {
         assert target != null;
-        return ((Session)target).getWindowStyleProperty();
+        return ((Session)target).getViewLayoutProperty();
     }
 
     @Override

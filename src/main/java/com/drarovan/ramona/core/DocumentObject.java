@@ -24,6 +24,11 @@ public class DocumentObject implements ContextObject {
     protected void read(Object source) throws Exception {
     }
 
+    /** Completes an object read through {@code reader}; the session bases override this form. */
+    public void read(com.drarovan.ramona.serial.DocumentReader reader)
+            throws com.drarovan.ramona.serial.InvalidDocumentException {
+    }
+
     /** Sets up a new object: what a class descriptor runs on the object it creates. */
     public final void create() {
         initialize();

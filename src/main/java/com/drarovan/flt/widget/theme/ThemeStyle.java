@@ -15,6 +15,8 @@ import unnamed.FontStyle;
 import unnamed.Automation;
 import unnamed.ViewLayout;
 import unnamed.ModelElement;
+import unnamed.ModelElementBase;
+import unnamed.Application;
 import unnamed.ElementMeta;
 import unnamed.ListenerSet;
 import unnamed.ValueListener;
@@ -23,7 +25,7 @@ import unnamed.ValueListener;
  * Abstract base for theme styles. Every property has a getter, a binding, setters,
  * a change hook and per-instance value listeners.
  */
-public abstract class ThemeStyle extends ModelElement implements StyleDefinition {
+public abstract class ThemeStyle extends ModelElementBase implements StyleDefinition {
 
 	protected ThemeStyle() {}
 
@@ -2667,7 +2669,7 @@ public abstract class ThemeStyle extends ModelElement implements StyleDefinition
 	}
 
 	public ThemeStylePeer toPeer() {
-		return (ThemeStylePeer)app.themeStyleContext().peerOf((com.drarovan.ramona.core.CoreObject)(ThemeStylePeer)this);
+		return (ThemeStylePeer)Application.themeStyleContext().peerOf((com.drarovan.ramona.core.CoreObject)(ThemeStylePeer)this);
 	}
 
 	/**
@@ -2675,7 +2677,7 @@ public abstract class ThemeStyle extends ModelElement implements StyleDefinition
 	 * therefore pairs this instance with a descriptor shared by all instances.
 	 */
 	public ThemeStyleContext getContext() {
-		return app.themeStyleContext();
+		return Application.themeStyleContext();
 	}
 
 	@Override

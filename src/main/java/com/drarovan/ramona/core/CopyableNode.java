@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model object that its class descriptor can copy. */
+public interface CopyableNode extends ModelObject {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value that an object-valued field holds. */
+public interface ObjectValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A descriptor that values are attached under. */
+public interface BindingOwner {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CopyableNode;
+import com.drarovan.ramona.core.DocumentObject;
+
+/** A document object that hosts style children: it copies itself and names its descriptor. */
+public interface Host {
+
+    DocumentObject copyObject();
+
+    CopyableNode copyNode();
+
+    ParamDescriptor getParamDescriptor();
+
+    CountModel getCountModel();
+}

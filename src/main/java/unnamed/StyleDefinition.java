@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style object of the widget theme. */
+public interface StyleDefinition {
+}
