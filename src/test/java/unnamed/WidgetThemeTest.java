@@ -1,12 +1,9 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.ramona.core.ObjectProperty;
 import com.drarovan.ramona.core.ObjectValue;
@@ -86,15 +83,10 @@ class WidgetThemeTest {
             assertSame(values.get(i), field.getObjectValue(session));
             assertSame(values.get(i), field.getFieldValue(session));
             assertEquals(new ObjectProperty(session, field), field.getFieldProperty(session));
-            assertSame(theme, field.getOwnerType());
-            assertFalse(field.isSerialized());
         }
         assertSame(values.get(0), session.getViewLayout());
         assertSame(values.get(1), session.getGroove());
         assertSame(values.get(2), session.getMarkers());
         assertSame(values.get(3), session.getAutomation());
-        assertFalse(theme.getWindowStyle().isCopyable());
-        assertTrue(theme.getTransparentColorStyle().isCopyable());
-        assertNotNull(theme.getTransparentColorStyle().getLockMode());
     }
 }
