@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A colour holder that tells its listeners when its colour changes. */
-public class Automation {
+/** A colour holder that tells its listeners when its colour changes; a theme style or a session holds one. */
+public class Automation extends com.drarovan.ramona.core.DocumentObject
+        implements AbstractAutomation, com.drarovan.ramona.core.ObjectValue, com.drarovan.ramona.core.CoreNode {
     private ColorValue color;
     private final List<ValueListener> listeners = new ArrayList<>();
 

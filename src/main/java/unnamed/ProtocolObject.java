@@ -24,7 +24,7 @@ public abstract class ProtocolObject extends Message implements StructObject {
         return finished;
     }
 
-    protected boolean isAccessible() {
+    public boolean isAccessible() {
         return true;
     }
 

@@ -18,9 +18,9 @@ import org.mozilla.javascript.ScriptableObject;
  * One controller script running against the program: it runs the script with Rhino, where the
  * script reaches it as "host"; it hands the script the sections it asks for, connects them to the
  * document loaded for it, runs their tasks one at a time and shows their notifications on its
- * output.
+ * output. Its sections connect to the document through the session.
  */
-public class SurfaceInstance implements Scope, Host {
+public class SurfaceInstance implements Scope {
 
     private final PrintStream out;
     private final ScriptableObject scope;
@@ -60,7 +60,7 @@ public class SurfaceInstance implements Scope, Host {
     private <T extends ControlSection> T add(T section) {
         sections.add(section);
         if (document != null) {
-            section.connectToDocument(document, this, new ConnectOptions());
+            section.connectToDocument(document, Session.getDefault(), new ConnectOptions());
         }
         return section;
     }
@@ -69,7 +69,7 @@ public class SurfaceInstance implements Scope, Host {
         closeDocument();
         this.document = document;
         for (ControlSection section : sections) {
-            section.connectToDocument(document, this, new ConnectOptions());
+            section.connectToDocument(document, Session.getDefault(), new ConnectOptions());
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * extends and the members it registers. It is set up in three passes: f_ declares the
  * superclasses, msX registers the members and AB2 completes the set-up.
  */
-public class TypeDescriptor {
+public class TypeDescriptor extends com.drarovan.ramona.core.DocumentObject {
 
     private final String name;
     private final int id;
