@@ -517,6 +517,9 @@ public class FloatCore extends WidgetModule {
     private final ParameterSet parameterSet = new ParameterSet();
     private final ContextNode contextNode = new ContextNode();
     private final DefaultValue defaultValue = new DefaultValue();
+    // Class descriptors of the settings objects (AbstractObservableSettings, ClipSettings).
+    private final com.drarovan.flt.prefs.ParameterIds settingsParameterIds = new com.drarovan.flt.prefs.ParameterIds();
+    private final com.drarovan.flt.prefs.ParamIds clipParamIds = new com.drarovan.flt.prefs.ParamIds();
     private final ueC uec = new ueC();
     private final nuu nuu = new nuu();
     private final SUt sut = new SUt();
@@ -5036,6 +5039,14 @@ public class FloatCore extends WidgetModule {
 
     public static DefaultValue getDefaultValue() {
         return FloatCore.get().defaultValue;
+    }
+
+    public static com.drarovan.flt.prefs.ParameterIds getSettingsParameterIds() {
+        return FloatCore.get().settingsParameterIds;
+    }
+
+    public static com.drarovan.flt.prefs.ParamIds getClipParamIds() {
+        return FloatCore.get().clipParamIds;
     }
 
     public static ueC getUeC() {

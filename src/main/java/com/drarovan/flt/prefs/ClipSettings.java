@@ -5,6 +5,7 @@ import java.util.HashMap;
 import com.drarovan.ramona.core.BooleanParameter;
 import com.drarovan.ramona.core.DataNode;
 import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.DoubleParameter;
 import com.drarovan.ramona.core.EnumParameter;
 import com.drarovan.ramona.core.IntParameter;
@@ -20,7 +21,7 @@ import unnamed.ValueListener;
  *
  *
  */
-public abstract class ClipSettings extends DataObject implements ParameterOwner
+public abstract class ClipSettings extends DocumentObject implements DataObject, ParameterOwner
 {
     /**
      * Get the ClipView for this ClipSettings.

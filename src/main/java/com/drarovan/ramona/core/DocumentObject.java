@@ -15,6 +15,7 @@ public class DocumentObject implements ContextObject {
     private Object ownerField;
     private final List<Object> children = new ArrayList<>();
     private boolean disposed;
+    private final List<RecordedChange> changeRecord = new ArrayList<>();
 
     /** Creates the object's own state; runs once on a new object, before anyone observes it. */
     protected void initialize() {
@@ -66,10 +67,20 @@ public class DocumentObject implements ContextObject {
     }
 
     /**
-     * Records a change of {@code field} on {@code owner} to {@code value}, before it is stored.
-     * Model objects keep no undo history in this fragment, so a recording context overrides this.
+     * Records a change of {@code field} on {@code owner} to {@code value}, before it is stored,
+     * in the change record of the topmost object that owns this one.
      */
     protected void recordChange(Object field, ModelObject owner, Object value) {
+        DocumentObject root = this;
+        while (root.owner instanceof DocumentObject) {
+            root = (DocumentObject) root.owner;
+        }
+        root.changeRecord.add(new RecordedChange(field, owner, value));
+    }
+
+    /** The changes recorded on this object and on the objects it owns, oldest first. */
+    public List<RecordedChange> getRecordedChanges() {
+        return Collections.unmodifiableList(changeRecord);
     }
 
     /** Records a change of a reference field; {@code flag} is passed through by the callers. */

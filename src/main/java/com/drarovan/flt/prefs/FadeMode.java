@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** How a clip fades in and out. */
+public enum FadeMode {
+    OFF
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** How a clip view follows the play position. */
+public enum ScrollMode {
+    PAGE_SCROLL
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** How a clip is fitted to the tempo. */
+public enum WarpMode {
+    STRETCH
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** The zoom of a clip view. */
+public enum ZoomLevel {
+    ONE_BAR
+}

@@ -1,0 +1,115 @@
+package com.drarovan.flt.prefs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.RecordedChange;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import unnamed.FloatCore;
+import unnamed.StartedProgram;
+import unnamed.ValueChangeEvent;
+import unnamed.ValueListener;
+
+class SettingsTest {
+
+    @BeforeAll
+    static void start() {
+        StartedProgram.host();
+    }
+
+    /** Sets {@code name} to {@code value} twice and checks one recorded change, one event, the stored value. */
+    private static void checkParameter(DocumentObject settings, String name, Object value) throws Exception {
+        String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        Method getter = find(settings, "get" + cap, "is" + cap);
+        Method setter = find(settings, "set" + cap);
+        List<ValueChangeEvent> events = new ArrayList<>();
+        ValueListener listener = e -> events.add((ValueChangeEvent) e);
+        find(settings, "add" + cap + "Listener").invoke(settings, listener);
+        Object old = getter.invoke(settings);
+        int recorded = settings.getRecordedChanges().size();
+        setter.invoke(settings, value);
+        setter.invoke(settings, value);
+        assertEquals(value, getter.invoke(settings), name);
+        assertEquals(1, events.size(), name);
+        assertEquals(old, events.get(0).getOldValue(), name);
+        assertEquals(recorded + 1, settings.getRecordedChanges().size(), name);
+        RecordedChange change = settings.getRecordedChanges().get(recorded);
+        assertSame(settings, change.getOwner());
+        assertEquals(value, change.getValue(), name);
+    }
+
+    private static Method find(Object o, String... names) {
+        for (Method m : o.getClass().getMethods()) {
+            for (String n : names) {
+                if (m.getName().equals(n)) {
+                    return m;
+                }
+            }
+        }
+        throw new AssertionError(names[0]);
+    }
+
+    @Test
+    void everySettingsParameterRecordsStoresAndTellsItsListenersOnce() throws Exception {
+        ParameterHost settings = FloatCore.getSettingsParameterIds().newObject();
+        Object[] values = {"mode", 3, "reversed", true, "looped", true, "warped", true, "locked", true,
+            "sourceName", "s", "displayName", "d", "text", "t", "visible", true, "key", "k", "label", "l",
+            "sampleRate", 48000.0, "bufferSize", 512, "latency", 5, "offset", 6, "gain", 0.5, "pitch", 2.0,
+            "index", 4, "linked", true, "binding", new ParameterBinding(), "armed", true, "soloed", true,
+            "active", false};
+        for (int i = 0; i < values.length; i += 2) {
+            checkParameter(settings, (String) values[i], values[i + 1]);
+        }
+        assertSame(settings, settings.getBinding().getOwnerObject());
+    }
+
+    @Test
+    void everyClipParameterRecordsStoresAndTellsItsListenersOnce() throws Exception {
+        ClipView clip = FloatCore.getClipParamIds().newObject();
+        Object[] values = {"enabled", false, "muted", true, "selected", true, "looped", true,
+            "reversed", true, "visible", false, "locked", false, "snapToGrid", false,
+            "followPlayhead", false, "ratio", 2.5, "linked", false, "releaseMs", 100.0, "gainDb", -5,
+            "autoSave", false, "pinned", true, "showGrid", false, "inverted", false};
+        for (int i = 0; i < values.length; i += 2) {
+            checkParameter(clip, (String) values[i], values[i + 1]);
+        }
+    }
+
+    @Test
+    void clipSettingsClampRatioReleaseAndGain() {
+        ClipView clip = FloatCore.getClipParamIds().newObject();
+        clip.setRatio(-1);
+        clip.setReleaseMs(-3);
+        clip.setGainDb(-35);
+        assertEquals(0.0, clip.getRatio());
+        assertEquals(0.0, clip.getReleaseMs());
+        assertEquals(-20, clip.getGainDb());
+        clip.setGainDb(4);
+        assertEquals(0, clip.getGainDb());
+    }
+
+    @Test
+    void anUnchangedEnumRecordsNothingAndAHookRunsBeforeTheListeners() {
+        ClipView clip = FloatCore.getClipParamIds().newObject();
+        clip.addStretchModeListener(e -> { throw new AssertionError(); });
+        clip.setStretchMode(WarpMode.STRETCH);
+        assertTrue(clip.getRecordedChanges().isEmpty());
+        List<String> order = new ArrayList<>();
+        ParameterHost settings = new ParameterHost() {
+            @Override
+            protected void onGainChanged(double previous) {
+                order.add("hook " + previous + " -> " + getGain());
+            }
+        };
+        settings.create();
+        settings.addGainListener(e -> order.add("listener"));
+        settings.setGain(1.0);
+        assertEquals(List.of("hook 0.0 -> 1.0", "listener"), order);
+    }
+}
