@@ -4,7 +4,7 @@ package unnamed;
  * Parameter that stores a cursor value on a ClipCursorHost owner; every owner passed to its
  * accessors must be a ClipCursorHost or the cast fails.
  */
-public class ClipCursorSetting extends AbstractParameter {
+public class ClipCursorSetting extends BaseParameter {
 
     public ClipCursorSetting() {
         // The name is passed twice: once as the key and once as the display name.
@@ -72,7 +72,7 @@ public class ClipCursorSetting extends AbstractParameter {
      * Marks the setting as one that should not be forwarded, via the dont_send_to_slave default.
      */
     protected void applyDefaults() {
-        setDefault("dont_send_to_slave", Boolean.TRUE);
+        setAttribute("dont_send_to_slave", Boolean.TRUE);
     }
 
     /**
@@ -113,7 +113,7 @@ public class ClipCursorSetting extends AbstractParameter {
      * The value type is the plain type, not the shared type from getFieldType.
      */
     @Override
-    public ValueType getValueType() {
+    public FieldType getValueType() {
         return getDefaultType();
     }
 

@@ -520,6 +520,20 @@ public class FloatCore extends WidgetModule {
     // Class descriptors of the settings objects (AbstractObservableSettings, ClipSettings).
     private final com.drarovan.flt.prefs.ParameterIds settingsParameterIds = new com.drarovan.flt.prefs.ParameterIds();
     private final com.drarovan.flt.prefs.ParamIds clipParamIds = new com.drarovan.flt.prefs.ParamIds();
+    // Class descriptors of the objects the field descriptors read, each holding its descriptors.
+    private final ClipStateClass clipStateClass = new ClipStateClass();
+    private final VersionCheck versionCheck = new VersionCheck();
+    private final OrientableWidgetClass orientableWidgetClass = new OrientableWidgetClass();
+    private final SamplerStateClass samplerStateClass = new SamplerStateClass();
+    private final VelocityRangeClass velocityRangeClass = new VelocityRangeClass();
+    private final SampleReferenceStateClass sampleReferenceStateClass = new SampleReferenceStateClass();
+    private final NotePatternGroupingType notePatternGroupingType = new NotePatternGroupingType();
+    private final NotePatternObjectClass notePatternObjectClass = new NotePatternObjectClass();
+    private final ClipCursorHostClass clipCursorHostClass = new ClipCursorHostClass();
+    // No component is shown to be the string or the cursor value type; these stand for them.
+    private final FieldType stringType = new FieldType("string", 0);
+    private final FieldType cursorType = new FieldType("cursor", 0);
+    private final BooleanSetting canCopyDevicesSetting = new CanCopyDevicesSetting();
     private final ueC uec = new ueC();
     private final nuu nuu = new nuu();
     private final SUt sut = new SUt();
@@ -5047,6 +5061,65 @@ public class FloatCore extends WidgetModule {
 
     public static com.drarovan.flt.prefs.ParamIds getClipParamIds() {
         return FloatCore.get().clipParamIds;
+    }
+
+    public static ClipStateClass getClipStateClass() {
+        return FloatCore.get().clipStateClass;
+    }
+
+    public static VersionCheck getVersionCheck() {
+        return FloatCore.get().versionCheck;
+    }
+
+    public static OrientableWidgetClass getOrientableWidgetClass() {
+        return FloatCore.get().orientableWidgetClass;
+    }
+
+    public static SamplerStateClass getSamplerStateClass() {
+        return FloatCore.get().samplerStateClass;
+    }
+
+    public static VelocityRangeClass getVelocityRangeClass() {
+        return FloatCore.get().velocityRangeClass;
+    }
+
+    /** The class low_velocity belongs to. */
+    public static FieldType lowVelocityFieldType() {
+        return getVelocityRangeClass();
+    }
+
+    public static SampleReferenceStateClass getSampleReferenceStateClass() {
+        return FloatCore.get().sampleReferenceStateClass;
+    }
+
+    public static NotePatternGroupingType getNotePatternGroupingType() {
+        return FloatCore.get().notePatternGroupingType;
+    }
+
+    public static NotePatternObjectClass getNotePatternObjectType() {
+        return FloatCore.get().notePatternObjectClass;
+    }
+
+    public static ClipCursorHostClass getClipCursorHostClass() {
+        return FloatCore.get().clipCursorHostClass;
+    }
+
+    /** The class clip_cursor belongs to. */
+    public static FieldType createSharedType() {
+        return getClipCursorHostClass();
+    }
+
+    /** The type of clip_cursor's value. */
+    public static FieldType createPlainType() {
+        return FloatCore.get().cursorType;
+    }
+
+    public static FieldType stringType() {
+        return FloatCore.get().stringType;
+    }
+
+    public static BooleanSetting getCanCopyDevicesSetting() {
+        return FloatCore.get().canCopyDevicesSetting;
     }
 
     public static ueC getUeC() {

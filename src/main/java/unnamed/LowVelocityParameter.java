@@ -21,7 +21,7 @@ public class LowVelocityParameter extends IntField {
     @Override
     public void setValue(com.drarovan.ramona.core.ModelObject host, int value) {
         assert (host != null);
-        ((VelocityRangeModel) host).lowVelocity = (byte) value;
+        ((VelocityRangeModel) host).lowVelocity = (byte) clamp(value);
     }
 
     @Override

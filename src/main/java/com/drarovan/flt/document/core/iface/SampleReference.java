@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A reference to a sample that a sampler plays. */
+public interface SampleReference {
+}

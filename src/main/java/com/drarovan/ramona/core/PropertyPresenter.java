@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** What presents a property of one object. */
+public interface PropertyPresenter {
+}

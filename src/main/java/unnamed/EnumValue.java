@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of an enumeration type. */
+public interface EnumValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about changes of a model object. */
+public interface ModelListener {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Class descriptor of the VersionState objects: latest_version_installed, and the objects it creates. */
+public class VersionCheck extends FieldType {
+
+    private final LatestVersionInstalledParameter latestVersionInstalled;
+
+    public VersionCheck() {
+        latestVersionInstalled = new LatestVersionInstalledParameter();
+        latestVersionInstalled.onInit();
+        register(latestVersionInstalled);
+    }
+
+    /** Creates a new VersionState and sets it up. */
+    public VersionState newObject() {
+        VersionState object = new VersionState();
+        object.create();
+        return object;
+    }
+}
