@@ -112,4 +112,22 @@ class SettingsTest {
         settings.setGain(1.0);
         assertEquals(List.of("hook 0.0 -> 1.0", "listener"), order);
     }
+
+    @Test
+    void aNewBindingIsAdoptedAndTheOldOneReleasedAndAChangeNoticeIsRecorded() throws Exception {
+        ParameterHost settings = FloatCore.getSettingsParameterIds().readObject(new com.drarovan.ramona.serial.SerialNode() { });
+        ParameterBinding first = settings.getBinding();
+        assertSame(settings, first.getOwnerObject());
+        ParameterBinding second = new ParameterBinding();
+        settings.setBinding(second);
+        assertTrue(settings.getChildren().contains(second));
+        assertEquals(null, first.getOwnerObject());
+        List<Object> notices = new ArrayList<>();
+        settings.addChangeListener(notices::add);
+        settings.notifyChanged();
+        assertEquals(1, notices.size());
+        RecordedChange last = settings.getRecordedChanges().get(settings.getRecordedChanges().size() - 1);
+        assertSame(notices.get(0), last.getValue());
+        assertSame(FloatCore.getSettingsParameterIds().getChangeId(), last.getField());
+    }
 }
