@@ -77,8 +77,8 @@ class RamonaProtocolTest {
         LockEntry first = new LockEntry(1, 0);
         LockEntry second = new LockEntry(2, 0);
         LockList list = LockList.create(3, 9, List.of(first, second));
-        assertEquals(3, descriptor.getStateLock().getValue(list));
-        assertEquals(9, descriptor.getOwnerLock().getValue(list));
+        assertEquals(3, descriptor.getStateLock().getValue((com.drarovan.ramona.core.Instance) list));
+        assertEquals(9, descriptor.getOwnerLock().getValue((com.drarovan.ramona.core.Instance) list));
         assertEquals(List.of(first, second), descriptor.getFlagLock().getList(list));
         assertSame(list, second.getOwner());
         list.accept(full);
