@@ -260,13 +260,12 @@ public abstract class AbstractChainElement extends AbstractChainNode implements 
         assert this.isAccessAllowed();
 
         boolean strong = this.getContext().getDestinationProperty().getLockMode() == LockMode.STRONG;
-        // The destination callbacks are swapped relative to the source path: the outgoing value
-        // goes to onDestinationAttached and the incoming one to onDestinationDetached. Subclasses
-        // overriding either hook receive the opposite of what the name says.
+        // As on the source path, the outgoing value goes to onDestinationDetached and the incoming
+        // one to onDestinationAttached.
         if ((this.destination == null && destination != null) || (this.destination != null && !this.destination.equals(destination))) {
             ChainDestination previous = this.destination;
             if (previous != null) {
-                this.onDestinationAttached(previous);
+                this.onDestinationDetached(previous);
             }
 
             this.destination = destination;
@@ -276,7 +275,7 @@ public abstract class AbstractChainElement extends AbstractChainNode implements 
             }
 
             if (destination != null) {
-                this.onDestinationDetached(destination);
+                this.onDestinationAttached(destination);
             }
 
             this.onDestinationUpdated(previous);

@@ -19,13 +19,9 @@ public abstract class AbstractDeviceBase extends BaseNode implements DeviceAcces
     }
     
     public abstract DeviceNode createNode();
-    /**
-     * By default there is no fallback, and every fallback-backed accessor throws
-     * IllegalStateException unless a subclass overrides this.
-     */
     public FallbackDevice createFallback()
     {
-        throw new IllegalStateException();
+        return FloatCore.getFallbackDevice();
     }
     
     @Override

@@ -786,7 +786,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
   }
 
   @Override
-  public DeviceNode getDeviceNode() {
+  public Device2 getDeviceNode() {
     return asDevice();
   }
 

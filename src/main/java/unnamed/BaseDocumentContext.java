@@ -82,7 +82,7 @@ public abstract class BaseDocumentContext extends ContextNode implements Context
     }
 
     @Override
-    public ChildNode getChildNode() {
+    public DocumentNode getChildNode() {
         return this.getDocumentNode();
     }
 

@@ -9,4 +9,12 @@ public final class Descriptors {
     public static FieldType automationStateType() {
         return FloatCore.automationStateClass();
     }
+
+    public static ReferenceHolderDocument referenceHolderDocument() {
+        return FloatCore.getReferenceHolderDocument();
+    }
+
+    public static NodeDocument nodeDocument() {
+        return FloatCore.getNodeDocument();
+    }
 }

@@ -517,6 +517,18 @@ public class FloatCore extends WidgetModule {
     private final ParameterSet parameterSet = new ParameterSet();
     private final ContextNode contextNode = new ContextNode();
     private final DefaultValue defaultValue = new DefaultValue();
+    // Class descriptors of the device, chain, bus, module and document objects, held beside them too.
+    private final com.drarovan.flt.document.core.master.device.PortContext portContext =
+            new com.drarovan.flt.document.core.master.device.PortContext();
+    private final ChainContext chainContext = new ChainContext();
+    private final InputBusClass inputBusClass = new InputBusClass();
+    private final Registry deviceRegistry = new Registry();
+    private final ReferenceHolderDocument referenceHolderDocument = new ReferenceHolderDocument();
+    private final ProxyHost proxyHost = new ProxyHost();
+    private final NodeDocument nodeDocument = new NodeDocument();
+    private final DocumentNodeClass rootContext = new DocumentNodeClass();
+    private final FallbackDevice fallbackDevice = new FallbackDevice();
+    private final AutomationPopupMenuButtonWidget automationPopupMenuButtonWidget = new AutomationPopupMenuButtonWidget();
     private final ueC uec = new ueC();
     private final nuu nuu = new nuu();
     private final SUt sut = new SUt();
@@ -5036,6 +5048,48 @@ public class FloatCore extends WidgetModule {
 
     public static DefaultValue getDefaultValue() {
         return FloatCore.get().defaultValue;
+    }
+
+    /** The descriptor of the device ports, which the code names current. */
+    public static com.drarovan.flt.document.core.master.device.PortContext current() {
+        return FloatCore.get().portContext;
+    }
+
+    public static ChainContext getChainContext() {
+        return FloatCore.get().chainContext;
+    }
+
+    public static InputBusClass getInputBusClass() {
+        return FloatCore.get().inputBusClass;
+    }
+
+    public static Registry getDeviceRegistry() {
+        return FloatCore.get().deviceRegistry;
+    }
+
+    public static ReferenceHolderDocument getReferenceHolderDocument() {
+        return FloatCore.get().referenceHolderDocument;
+    }
+
+    public static ProxyHost getProxyHost() {
+        return FloatCore.get().proxyHost;
+    }
+
+    public static NodeDocument getNodeDocument() {
+        return FloatCore.get().nodeDocument;
+    }
+
+    /** The descriptor of the document nodes (BaseDocumentContext). */
+    public static DocumentNodeClass getRootContext() {
+        return FloatCore.get().rootContext;
+    }
+
+    public static FallbackDevice getFallbackDevice() {
+        return FloatCore.get().fallbackDevice;
+    }
+
+    public static AutomationPopupMenuButtonWidget getAutomationPopupMenuButtonWidget() {
+        return FloatCore.get().automationPopupMenuButtonWidget;
     }
 
     public static ueC getUeC() {

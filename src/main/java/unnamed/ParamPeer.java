@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ManagedObject;
 
 /** The automatable parameter object that ParamIds creates, with its children and action handlers. */
-public class ParamPeer extends AbstractParameter2 implements ManagedObject, ModelElement {
+public class ParamPeer extends AbstractParameter2 implements ManagedObject, ModelElement, LinkableParameter {
 
     @Override
     protected SourceBinding createSourceBinding() {

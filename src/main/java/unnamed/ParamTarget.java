@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ParamTarget extends TypeDescriptor {
+/** A class descriptor of parameter objects, as the descriptors of the document hold them. */
+public class ParamTarget extends DocumentBase {
 }

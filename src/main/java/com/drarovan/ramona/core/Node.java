@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model object seen as a node of a document. */
+public interface Node extends ModelObject {
+}

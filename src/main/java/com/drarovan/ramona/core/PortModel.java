@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The view of a device port that the bridges hand out as PortModel. */
+public interface PortModel extends ModelObject {
+}

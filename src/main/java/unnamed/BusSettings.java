@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of an input bus. */
+public class BusSettings {
+}

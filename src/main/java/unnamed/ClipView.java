@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a device node that the bridges hand out as ClipView. */
+public interface ClipView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a device that the bridges hand out as EventView. */
+public interface EventView {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Class descriptor of the devices (AbstractDeviceBase), as their fallback accessors hand it out. */
+public class FallbackDevice extends FieldType
+        implements OutputView, InputView, BufferView, EventView, ParametersView, LayerView, DeviceView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a module that the bridges hand out as LaneNode. */
+public interface LaneNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a widget object that the bridges hand out as LayoutElement. */
+public interface LayoutElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of the node descriptor that the bridges hand out as ListingModel. */
+public interface ListingModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a widget descriptor that the bridges hand out as ModelObjectType. */
+public interface ModelObjectType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a node that the bridges hand out as NodeView. */
+public interface NodeView {
+}

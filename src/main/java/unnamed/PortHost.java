@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a device port that the bridges hand out as PortHost. */
+public interface PortHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference that a reference holder binds. */
+public interface Reference {
+}

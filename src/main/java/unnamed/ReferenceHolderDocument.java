@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Node;
+
+/**
+ * Class descriptor of the reference holders (ReferenceHolderBase): the field their reference is
+ * held under, and the DeviceNode objects it creates.
+ */
+public class ReferenceHolderDocument extends FieldType implements ObjectModel, ParamDescriptor, ValueModel, CountModel {
+
+    private final BindingOwner bindingOwner = new BindingOwner("reference", 0);
+
+    public ReferenceHolderDocument() {
+        register(bindingOwner);
+    }
+
+    /** Creates a new DeviceNode and sets it up. */
+    public DeviceNode newObject() {
+        DeviceNode object = new DeviceNode();
+        object.create();
+        return object;
+    }
+
+    /** Creates a DeviceNode from its serialized {@code source}. */
+    public DeviceNode readObject(Object source) throws Exception {
+        DeviceNode object = new DeviceNode();
+        object.load(source);
+        return object;
+    }
+
+    public BindingOwner getBindingOwner() {
+        return bindingOwner;
+    }
+
+    /** The holder as its node: a holder is its own node. */
+    public Node resolve(Node holder) {
+        return holder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of the module descriptor that the bridges hand out as RenameContext. */
+public interface RenameContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a bus, as the bus finds it among its sources. */
+public interface SourceRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of the root context that the bridges hand out as TypeContext. */
+public interface TypeContext {
+}

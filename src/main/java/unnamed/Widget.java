@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget of the user interface. */
+public interface Widget {
+}
