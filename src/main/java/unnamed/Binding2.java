@@ -1,8 +1,18 @@
 package unnamed;
 
-/** A state bound to a fixed value. */
-public class Binding2 {
+import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A binding: a state bound to a fixed value, or a binding of a module, held by the module under
+ * one of its registry's properties.
+ */
+public class Binding2 extends DocumentObject {
     private final Object value;
+
+    public Binding2() {
+        this(null);
+    }
 
     private Binding2(Object value) {
         this.value = value;
@@ -14,5 +24,10 @@ public class Binding2 {
 
     public Object getValue() {
         return value;
+    }
+
+    /** Binds this binding to {@code owner} under {@code property}: owned and adopted. */
+    public void bind(Object property, ModelObject owner) {
+        attach(property, owner);
     }
 }

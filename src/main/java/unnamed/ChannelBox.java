@@ -2,7 +2,7 @@ package unnamed;
 
 /** A box that shows the value of a model as text, through its formatter when it has one. */
 public class ChannelBox extends Widget {
-    private ValueModel model;
+    private SliderModel model;
     private ValueFormatter formatter;
     private DelayTime delay;
     private Appearance theme;
@@ -10,7 +10,7 @@ public class ChannelBox extends Widget {
 
     public static ChannelBox create(ValueModel model) {
         ChannelBox box = new ChannelBox();
-        box.model = model;
+        box.model = (SliderModel) model;
         return box;
     }
 

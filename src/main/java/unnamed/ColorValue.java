@@ -85,6 +85,11 @@ public final class ColorValue {
         return red == c.red && green == c.green && blue == c.blue && alpha == c.alpha;
     }
 
+    /** Whether {@code other} is the same colour. */
+    public boolean isEqualTo(ColorValue other) {
+        return equals(other);
+    }
+
     @Override
     public int hashCode() {
         return java.util.Objects.hash(red, green, blue, alpha);

@@ -25,4 +25,12 @@ public final class Descriptors {
     public static FieldType pitchedObjectType() {
         return FloatCore.getDocumentBase();
     }
+
+    public static ReferenceHolderDocument referenceHolderDocument() {
+        return FloatCore.getReferenceHolderDocument();
+    }
+
+    public static NodeDocument nodeDocument() {
+        return FloatCore.getNodeDocument();
+    }
 }

@@ -10,7 +10,7 @@ public class DocumentModel implements Document, BankContext {
 
     private final ChannelSource tracks = new ChannelSource();
     private final ChannelSource effectTracks = new ChannelSource();
-    private final Selection trackSelection = new Selection(tracks.getChannels());
+    private final Selection trackSelection = new ItemSelection(tracks.getChannels());
     private final EditSession editSession = new EditSession();
 
     public ChannelSource getTracks() {

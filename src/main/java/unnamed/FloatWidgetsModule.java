@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reaches the class descriptors of the widget objects, which float_core holds. */
+/** Named access to the descriptors of the widget and device objects that FloatCore holds. */
 public final class FloatWidgetsModule {
 
     private FloatWidgetsModule() {
@@ -9,5 +9,18 @@ public final class FloatWidgetsModule {
     /** The class of the objects sample_reference belongs to. */
     public static FieldType sampleReferenceType() {
         return FloatCore.getSampleReferenceStateClass();
+    }
+
+    /** The descriptor of the drum-pad chain elements, which the code names getInstance. */
+    public static ChainContext getInstance() {
+        return FloatCore.getChainContext();
+    }
+
+    public static Registry registry() {
+        return FloatCore.getDeviceRegistry();
+    }
+
+    public static ProxyHost proxyHost() {
+        return FloatCore.getProxyHost();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Descriptor of one stored field of a model class, as its class descriptor hands it out: its name,
  * id and how the field holds the object it points to.
  */
-public class ModelField extends TypeDescriptor {
+public class ModelField extends TypeDescriptor implements BindingOwner {
 
     private final LockMode lockMode;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scroll position along one axis. */
-public class ScrollModel extends ValueModel {
+public class ScrollModel extends SliderModel {
 }

@@ -1,58 +1,46 @@
 package unnamed;
 
 import com.drarovan.ramona.core.Item;
-import java.util.List;
 
 /**
- * A selection over an ordered list of items: the committed item under the cursor, the item selected
- * to replace it once committed, and the neighbours and ends of the list to move to.
+ * A selection of items: the committed item under the cursor, the item selected to replace it once
+ * committed, and the neighbours and ends to move to. ItemSelection is one over a list of items. A
+ * module's registry is handed out as a selection too; it holds no items, so it answers none and
+ * ignores select and commit.
  */
-public class Selection implements DocumentSelection {
+public interface Selection {
 
-    private final List<? extends Item> items;
-    private final ObservableValue cursorItem = new ObservableValue(null);
-    private Item selectedItem;
-
-    public Selection(List<? extends Item> items) {
-        this.items = items;
+    default ObservableValue getCursorItemValue() {
+        return new ObservableValue(null);
     }
 
-    public ObservableValue getCursorItemValue() {
-        return cursorItem;
+    default Item getSelectedItem() {
+        return null;
     }
 
-    public Item getSelectedItem() {
-        return selectedItem;
+    default void select(Item item) {
     }
 
-    public void select(Item item) {
-        selectedItem = item;
+    default void commit() {
     }
 
-    /** Moves the cursor to the selected item. */
-    public void commit() {
-        cursorItem.setValue(selectedItem);
+    default Item getPreviousItem() {
+        return null;
     }
 
-    public Item getPreviousItem() {
-        int index = items.indexOf(cursorItem.getValue());
-        return index > 0 ? items.get(index - 1) : null;
+    default Item getNextItem() {
+        return null;
     }
 
-    public Item getNextItem() {
-        int index = items.indexOf(cursorItem.getValue());
-        return index >= 0 && index + 1 < items.size() ? items.get(index + 1) : null;
+    default Entry getFirstEntry() {
+        return null;
     }
 
-    public Entry getFirstEntry() {
-        return items.isEmpty() ? null : new ItemEntry(items.get(0));
+    default Entry getLastEntry() {
+        return null;
     }
 
-    public Entry getLastEntry() {
-        return items.isEmpty() ? null : new ItemEntry(items.get(items.size() - 1));
-    }
-
-    public DocumentSelection asDocumentSelection() {
-        return this;
+    default DocumentSelection asDocumentSelection() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A slider over min..max whose value lives in its model; its listener hears every change. */
 public class Slider extends Widget {
-    private final ValueModel model = new ValueModel();
+    private final SliderModel model = new SliderModel();
     private double min;
     private double max = 1.0D;
     private EventListener listener;
@@ -39,7 +39,7 @@ public class Slider extends Widget {
         this.listener = listener;
     }
 
-    public ValueModel getModel() {
+    public SliderModel getModel() {
         return model;
     }
 

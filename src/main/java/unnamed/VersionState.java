@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.StringValue;
 public class VersionState extends DocumentObject {
 
     String versionString = "";
-    private final StringValue versionStringField = new StringValue(this);
+    private final StringValue versionStringField = new StringValue(this, "latest_version_installed");
     private final ListenerSet versionStringListeners = new ListenerSet();
 
     public String getVersionString() {

@@ -5,15 +5,25 @@ import java.util.List;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
-/** An observable boolean that tells its listeners when it changes. */
-public class BooleanValue implements ObservableValue {
+/**
+ * An observable boolean. Made for one boolean-valued field of one model object, it is a
+ * reference to that field; made on its own, it holds its value and tells its listeners when it
+ * changes.
+ */
+public class BooleanValue extends BooleanFieldRef implements ObservableValue {
     private boolean value;
     private final List<ValueListener> listeners = new ArrayList<>();
 
+    public BooleanValue(ModelObject owner, Object field) {
+        super(owner, field);
+    }
+
     public BooleanValue() {
+        this(false);
     }
 
     public BooleanValue(boolean value) {
+        super(null, null);
         this.value = value;
     }
 
@@ -36,5 +46,16 @@ public class BooleanValue implements ObservableValue {
 
     public void removeListener(ValueListener listener) {
         listeners.remove(listener);
+    }
+
+    /** One made on its own is equal only to itself. */
+    @Override
+    public boolean equals(Object o) {
+        return getOwner() == null ? o == this : super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return getOwner() == null ? System.identityHashCode(this) : super.hashCode();
     }
 }

@@ -1,9 +1,9 @@
 package com.drarovan.ramona.core;
 
-/** The string field of one model object, as a value. */
-public class StringValue extends StringFieldHolder {
+/** A reference to one string-valued field of one model object. */
+public class StringValue extends PropertyRef implements ValueField {
 
-    public StringValue(ModelObject owner) {
-        super(owner);
+    public StringValue(ModelObject owner, Object field) {
+        super(owner, field);
     }
 }
