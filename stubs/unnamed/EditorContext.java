@@ -5,6 +5,7 @@ public final class EditorContext {
     private static final EditorContext INSTANCE = new EditorContext();
     private final Appearance font = new Appearance();
     private final Theme theme = new Theme(font);
+    private final ViewSession session = new ViewSession();
 
     private EditorContext() {
     }
@@ -19,5 +20,14 @@ public final class EditorContext {
 
     public Theme getDefaultTheme() {
         return theme;
+    }
+
+    public ViewSession getSession() {
+        return session;
+    }
+
+    /** The object the editor edits; the stand-in edits none. */
+    public com.drarovan.ramona.core.ModelObject getTargetRef() {
+        return null;
     }
 }

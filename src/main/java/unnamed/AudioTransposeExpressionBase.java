@@ -105,7 +105,7 @@ public abstract class AudioTransposeExpressionBase extends ExpressionNode implem
     }
 
     @Override
-    public NoteSource copyNoteSource() {
+    public EditableView copyNoteSource() {
         return asExpression();
     }
 
@@ -125,7 +125,7 @@ public abstract class AudioTransposeExpressionBase extends ExpressionNode implem
     }
 
     @Override
-    public PanelView copyPanelView() {
+    public Widget copyPanelView() {
         return asExpression();
     }
 

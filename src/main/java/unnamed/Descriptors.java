@@ -25,4 +25,9 @@ public final class Descriptors {
     public static FieldType pitchedObjectType() {
         return FloatCore.getDocumentBase();
     }
+
+    /** The first commit names no more specific descriptor for a track group's default member, so it is the root document class. */
+    public static FieldType defaultTrackGroupMember() {
+        return FloatCore.getDocumentBase();
+    }
 }

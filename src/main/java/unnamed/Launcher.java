@@ -14,6 +14,8 @@ public final class Launcher {
         AppServices.install(host, new FileCollector(), new PluginLibraryLocation(), new ControllerHelpMenu(null));
         com.drarovan.ramona.protocol.RamonaProtocol.install(host);
         ControlSurfaceModule.install(host);
+        FloatWidgetsModule.install(host);
+        TypeRegistry.install(host);
         return host;
     }
 

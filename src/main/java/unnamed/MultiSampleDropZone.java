@@ -43,7 +43,7 @@ public class MultiSampleDropZone extends ComponentBase implements Interactable {
         DeviceNode deviceselfaction = DeviceNode.create();
         deviceselfaction.setHost((LaneNode) container);
         deviceselfaction.setFieldType(getSession().getTrack().getSlot());
-        deviceselfaction.setValue((Appearance) getEditorContext().getTargetRef());
+        deviceselfaction.setValue(getEditorContext().getTargetRef());
         setRoot((LaneNode) deviceselfaction);
     }
 

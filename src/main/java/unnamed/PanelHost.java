@@ -52,7 +52,7 @@ public abstract class PanelHost extends ModelObjectBase implements PanelObject {
 	}
 
 	@Override
-	public Selection createSelection() {
+	public RenameContext createSelection() {
 		return createWidget();
 	}
 

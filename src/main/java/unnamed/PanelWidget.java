@@ -4,7 +4,7 @@ package unnamed;
  * Root context for a panel display; its layout holds the default panel and its content is built
  * once in initContent.
  */
-public class PanelWidget extends RootContext
+public class PanelWidget extends RootContextClass
 {
     public PanelWidget() {
         super("panel_display_component_widget", 0);

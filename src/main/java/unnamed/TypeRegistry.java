@@ -1,13 +1,75 @@
 package unnamed;
 
-/** Named access to types the functions use. */
-public final class TypeRegistry {
+/**
+ * Named access to types the functions use, and the module that holds the timeline's widget class descriptors (audio note sequences, transpose
+ * expression lanes, automation popup menu buttons), registered under "type_registry"; the start
+ * installs it and runs their three passes.
+ */
+public class TypeRegistry extends WidgetModule {
+
+    private static TypeRegistry instance;
+
+    private final AudioNoteSequenceWidget audioNoteSequenceWidget = new AudioNoteSequenceWidget();
+    private final AudioTransposeExpressionWidget audioTransposeExpressionWidget = new AudioTransposeExpressionWidget();
+    private final AutomationPopupMenuButtonWidget automationPopupMenuButtonWidget = new AutomationPopupMenuButtonWidget();
 
     private TypeRegistry() {
+        super("type_registry");
+        addChild(audioNoteSequenceWidget);
+        addChild(audioTransposeExpressionWidget);
+        addChild(automationPopupMenuButtonWidget);
+    }
+
+    /** Creates the module, adds it to the container and runs its descriptors' three passes. */
+    public static void install(final bAC container) {
+        assert instance == null;
+        instance = new TypeRegistry();
+        container.cD2(instance);
+        for (Object child : instance.getChildren()) {
+            ((TypeDescriptor) child).f_();
+        }
+        for (Object child : instance.getChildren()) {
+            ((TypeDescriptor) child).msX();
+        }
+        for (Object child : instance.getChildren()) {
+            ((TypeDescriptor) child).AB2();
+        }
     }
 
     /** The type of preview_insert_automation_events, which always returns null. */
     public static ValueType getDescriptor() {
         return VoidValueType.get();
+    }
+
+    public static TypeRegistry get() {
+        assert instance != null;
+        return instance;
+    }
+
+    public static AudioNoteSequenceWidget audioNoteSequenceWidget() {
+        return get().audioNoteSequenceWidget;
+    }
+
+    public static AudioTransposeExpressionWidget audioTransposeExpressionSequenceWidget() {
+        return get().audioTransposeExpressionWidget;
+    }
+
+    public static AutomationPopupMenuButtonWidget automationPopupMenuButtonWidget() {
+        return get().automationPopupMenuButtonWidget;
+    }
+
+    /** A transpose expression lane is an audio note sequence, so its widget class builds on that one. */
+    public static TypeDescriptor audioTransposeExpressionContent() {
+        return audioNoteSequenceWidget();
+    }
+
+    /** The first commit names no more specific descriptor for what audio note sequence widgets build on, so it is the root document class. */
+    public static TypeDescriptor audioNoteSequenceContent() {
+        return FloatCore.getDocumentBase();
+    }
+
+    /** The first commit names no more specific descriptor for what popup menu button widgets build on, so it is the root document class. */
+    public static TypeDescriptor automationPopupMenuButtonContent() {
+        return FloatCore.getDocumentBase();
     }
 }

@@ -13,4 +13,7 @@ public class GraphicsContext {
 
     public void stroke() {
     }
+
+    public void dispose() {
+    }
 }

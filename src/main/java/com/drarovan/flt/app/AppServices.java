@@ -18,6 +18,8 @@ public class AppServices extends WidgetModule {
 
     private static AppServices instance;
 
+    private final ColorScheme colorScheme = new ColorScheme();
+
     private AppServices() {
         super("app_services");
     }
@@ -35,6 +37,14 @@ public class AppServices extends WidgetModule {
     public static AppServices getInstance() {
         assert instance != null;
         return instance;
+    }
+
+    public static AppServices get() {
+        return getInstance();
+    }
+
+    public ColorScheme getColorScheme() {
+        return colorScheme;
     }
 
     public File getInstallDirectory() {

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model object seen as a model value. */
+public interface ModelValue extends ModelObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the panels. */
+public abstract class BasePanel extends Widget {
+}

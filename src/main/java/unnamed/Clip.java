@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clip a note lane edits. */
+public interface Clip {
+}

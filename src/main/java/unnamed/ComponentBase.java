@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.drarovan.graphics.GraphicsContext;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A built widget that stands for a device component: its host device, the root node it shows, the
+ * names of its parts, its context menu and, when drops are enabled, its drop zone painting.
+ */
+public class ComponentBase extends WidgetBase {
+    private ComponentHost host = new ComponentHost();
+    private LaneNode root;
+    private final Map<Object, String> names = new HashMap<>();
+
+    protected void initComponent() {
+    }
+
+    protected void initLayout() {
+    }
+
+    protected ComponentHost getHost() {
+        return host;
+    }
+
+    public void setHost(ComponentHost host) {
+        this.host = host;
+    }
+
+    protected ViewSession getSession() {
+        return getEditorContext().getSession();
+    }
+
+    protected void setRoot(LaneNode root) {
+        this.root = root;
+    }
+
+    public LaneNode getRoot() {
+        return root;
+    }
+
+    /** Names the part with the given id. */
+    protected void setName(Object id, String name) {
+        names.put(id, name);
+    }
+
+    /** Asks the renderer to paint the drop zone again. */
+    protected void refreshDrop() {
+    }
+
+    protected boolean isDropEnabled() {
+        return false;
+    }
+
+    protected boolean hasContextMenu() {
+        return false;
+    }
+
+    protected void buildContextMenu(ContextMenu menu, double x, double y, PointerEvent event) {
+    }
+
+    protected void paintDropZone(GraphicsContext ctx) {
+    }
+}

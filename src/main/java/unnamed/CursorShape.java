@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer's shape. */
+public class CursorShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a lane's device. */
+public class DeviceParameters {
+}

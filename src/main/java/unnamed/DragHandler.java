@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles a drag over a lane. */
+public class DragHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a drop onto a target does. */
+public interface DropAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item being dragged. */
+public interface DropItem {
+}

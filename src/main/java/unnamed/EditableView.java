@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of an expression lane that the bridges hand out as EditableView. */
+public interface EditableView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a widget class descriptor that the bridges hand out as ElementType. */
+public interface ElementType {
+}

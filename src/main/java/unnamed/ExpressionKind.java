@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of expression a lane shows. */
+public final class ExpressionKind {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of expression a lane edits. */
+public enum ExpressionType {
+    TRANSPOSE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One cell of a header strip. */
+public class HeaderCellView extends Widget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a lane highlights under the pointer. */
+public class Highlight {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the pointer hovers over. */
+public interface HoverTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a drag starts from. */
+public class InputContext {
+}

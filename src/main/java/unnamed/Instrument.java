@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The instrument a note device plays. */
+public class Instrument {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the progress of a drag. */
+public interface InteractionListener {
+}

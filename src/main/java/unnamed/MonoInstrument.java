@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A monophonic instrument. */
+public class MonoInstrument extends Instrument {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A multisample a sampler plays. */
+public class MultiSample {
+}

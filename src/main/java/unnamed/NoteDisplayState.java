@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a lane shows its notes. */
+public class NoteDisplayState {
+}

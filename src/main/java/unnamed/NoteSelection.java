@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection of notes. */
+public class NoteSelection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How notes are drawn. */
+public class NoteStyle {
+}

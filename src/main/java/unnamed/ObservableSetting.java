@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A setting whose value can be observed. */
+public class ObservableSetting extends ObservableValue {
+
+    public ObservableSetting(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a drop's result goes. */
+public interface OutputConnection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of the owner of a lane's items. */
+public class OwnerKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pages through indexed items. */
+public class Pager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Paints a view's items. */
+public interface Painter {
+}

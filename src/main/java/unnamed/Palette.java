@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours a lane paints with. */
+public class Palette {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The limits a drag renders within. */
+public class RenderConstraints {
+}

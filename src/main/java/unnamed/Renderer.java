@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws a view's content. */
+public interface Renderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sample being dragged. */
+public class SampleDropItem implements DropItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sampler instrument. */
+public class SamplerInstrument extends Instrument {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a selection combines with the one before. */
+public class SelectionMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a note sequence class descriptor that the bridges hand out as SequenceViewType. */
+public interface SequenceViewType {
+}

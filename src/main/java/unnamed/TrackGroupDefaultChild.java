@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default child of a track group. */
+public class TrackGroupDefaultChild extends com.drarovan.ramona.core.DocumentObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupEighteenthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

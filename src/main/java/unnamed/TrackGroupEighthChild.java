@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupEighthChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

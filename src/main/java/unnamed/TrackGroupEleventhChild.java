@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupEleventhChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

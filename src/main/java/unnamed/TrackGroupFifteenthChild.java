@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFifteenthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

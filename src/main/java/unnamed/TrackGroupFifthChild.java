@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFifthChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFortiethChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFortyFirstChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFortyFourthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

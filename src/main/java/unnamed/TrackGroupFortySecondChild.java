@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFortySecondChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFortyThirdChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFourteenthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupFourthChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

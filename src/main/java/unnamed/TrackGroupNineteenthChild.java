@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupNineteenthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

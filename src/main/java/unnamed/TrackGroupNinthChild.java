@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupNinthChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupPrimaryChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupSecondChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupSeventeenthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

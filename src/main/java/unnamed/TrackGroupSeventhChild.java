@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupSeventhChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupSixteenthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

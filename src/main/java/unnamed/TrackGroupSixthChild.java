@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupSixthChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

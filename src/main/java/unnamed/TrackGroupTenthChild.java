@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTenthChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

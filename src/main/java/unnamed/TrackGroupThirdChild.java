@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirdChild extends TypeDescriptor {
+
+    public void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirteenthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

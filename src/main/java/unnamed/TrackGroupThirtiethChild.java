@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtiethChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

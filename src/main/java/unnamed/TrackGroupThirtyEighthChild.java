@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtyEighthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtyFifthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

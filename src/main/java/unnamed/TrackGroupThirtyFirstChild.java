@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtyFirstChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

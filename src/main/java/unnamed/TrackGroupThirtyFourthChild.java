@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtyFourthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtyNinthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

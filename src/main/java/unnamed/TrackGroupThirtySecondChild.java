@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtySecondChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtySeventhChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtySixthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupThirtyThirdChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwelfthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

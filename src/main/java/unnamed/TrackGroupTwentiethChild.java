@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentiethChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

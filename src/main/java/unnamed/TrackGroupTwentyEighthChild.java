@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentyEighthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentyFifthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentyFirstChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

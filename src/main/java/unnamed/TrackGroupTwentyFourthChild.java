@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentyFourthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

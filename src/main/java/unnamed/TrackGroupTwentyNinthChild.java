@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentyNinthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentySecondChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentySeventhChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentySixthChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackGroupTwentyThirdChild extends TypeDescriptor {
+
+    public void initAttributes() {
+    }
+}
