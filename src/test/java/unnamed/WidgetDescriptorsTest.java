@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** The panel, scene-header, track-group and timeline widget descriptors the start holds. */
+class WidgetDescriptorsTest {
+
+    @Test
+    void theStartHoldsAndSetsUpEachDescriptor() {
+        WidgetHost host = StartedProgram.host();
+        assertSame(FloatWidgetsModule.get(), host.findModule("float_widgets"));
+        assertSame(TypeRegistry.get(), host.findModule("type_registry"));
+
+        TrackGroup group = FloatWidgetsModule.trackGroup();
+        assertEquals(477, group.getId());
+        assertSame(Descriptors.defaultTrackGroupMember(), group.getMembers().get(0));
+        assertEquals(45, group.getMembers().size());
+        assertSame(group.getFortyFourthChild(), group.getMembers().get(44));
+
+        assertEquals(List.of(FloatWidgetsModule.panelWidgetClass()), FloatWidgetsModule.arrangerOrMixerPanelWidget().getSuperClasses());
+        PanelWidget panel = FloatWidgetsModule.panelWidgetClass();
+        assertEquals(List.of(panel.getContent()), panel.getMembers());
+        assertEquals("atom", panel.getModulePath());
+        assertEquals(List.of(FloatWidgetsModule.sceneHeadersDescriptor()), FloatWidgetsModule.matrixSceneHeadersWidget().getSuperClasses());
+        assertSame(TypeRegistry.audioNoteSequenceWidget(), TypeRegistry.audioTransposeExpressionSequenceWidget().getContent());
+        assertSame(FloatCore.getDocumentBase(), TypeRegistry.automationPopupMenuButtonWidget().getContent());
+    }
+
+    @Test
+    void eachDescriptorCreatesItsOwnKindOfObject() {
+        StartedProgram.host();
+        assertInstanceOf(TrackGroupDefaultChild.class, FloatWidgetsModule.trackGroup().newObject());
+        assertInstanceOf(TrackGroupEventList.class, FloatWidgetsModule.trackGroup().newEventList());
+        assertInstanceOf(SceneHeaderWidget.class, FloatWidgetsModule.matrixSceneHeadersWidget().newObject());
+        assertInstanceOf(AudioTransposeExpression.class, TypeRegistry.audioTransposeExpressionSequenceWidget().newObject());
+        assertInstanceOf(PanelContent.class, FloatWidgetsModule.panelWidgetClass().getContent());
+        assertThrows(IllegalStateException.class, () -> FloatWidgetsModule.arrangerOrMixerPanelWidget().newObject());
+    }
+
+    @Test
+    void objectsResolveAndCopyThroughTheirDescriptors() {
+        StartedProgram.host();
+        AudioTransposeExpression lane = AudioTransposeExpression.create(true, new TrackContext(new TimeRange(0, 1), null));
+        Object copy = lane.clone();
+        assertInstanceOf(AudioTransposeExpression.class, copy);
+        assertNotSame(lane, copy);
+        assertSame(TypeRegistry.audioTransposeExpressionSequenceWidget(), lane.getAudioNoteSequenceType());
+
+        SceneHeaderWidget header = SceneHeaderWidget.create(new HeaderParent());
+        assertSame(header, header.getSceneHeaderWidget());
+        assertSame(FloatWidgetsModule.matrixSceneHeadersWidget(), header.getHeadersHost());
+    }
+}
