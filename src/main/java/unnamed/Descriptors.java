@@ -10,6 +10,11 @@ public final class Descriptors {
         return FloatCore.automationStateClass();
     }
 
+    /** The first commit names no more specific descriptor for a track group's default member, so it is the root document class. */
+    public static FieldType defaultTrackGroupMember() {
+        return FloatCore.getDocumentBase();
+    }
+
     /**
      * The first commit names no more specific descriptor for event containers, timed events or
      * pitched objects, so those are the root document class.
@@ -23,11 +28,6 @@ public final class Descriptors {
     }
 
     public static FieldType pitchedObjectType() {
-        return FloatCore.getDocumentBase();
-    }
-
-    /** The first commit names no more specific descriptor for a track group's default member, so it is the root document class. */
-    public static FieldType defaultTrackGroupMember() {
         return FloatCore.getDocumentBase();
     }
 }

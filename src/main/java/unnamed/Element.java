@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of an expression lane that the bridges hand out as Element. */
+/** The view of a widget object that the bridges hand out as Element. */
 public interface Element {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a widget class descriptor that the bridges hand out as LayoutElementType. */
+/** The view of a widget descriptor that the bridges hand out as LayoutElementType. */
 public interface LayoutElementType {
 }

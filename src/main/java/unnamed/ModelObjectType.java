@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a widget class descriptor that the bridges hand out as ModelObjectType. */
+/** The view of a widget descriptor that the bridges hand out as ModelObjectType. */
 public interface ModelObjectType {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a widget class descriptor that the bridges hand out as ModelValueType. */
+/** The view of a widget descriptor that the bridges hand out as ModelValueType. */
 public interface ModelValueType {
 }

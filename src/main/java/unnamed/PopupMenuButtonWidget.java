@@ -1,9 +1,45 @@
 package unnamed;
 
-/** Widget class descriptor of popup menu buttons. */
-public class PopupMenuButtonWidget extends WidgetType {
+/**
+ * Class descriptor of popup menu buttons: its passes run refreshContent, prepare and complete, and
+ * it holds the content the button shows.
+ */
+public abstract class PopupMenuButtonWidget extends FieldType
+        implements ModelValueType, WidgetType, ComponentType, LayoutElementType, ElementType, ModelObjectType {
 
-    public PopupMenuButtonWidget(String name, int id) {
+    private Object content;
+
+    protected PopupMenuButtonWidget(String name, int id) {
         super(name, id);
+    }
+
+    @Override
+    public void f_() {
+        refreshContent();
+    }
+
+    @Override
+    public void msX() {
+        prepare();
+    }
+
+    @Override
+    public void AB2() {
+        complete();
+    }
+
+    public void refreshContent() {
+    }
+
+    public void prepare() {
+    }
+
+    public void complete() {
+    }
+
+    public abstract String getModulePath();
+
+    protected void setContent(Object content) {
+        this.content = content;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a class descriptor that the bridges hand out as RenameContext. */
+/** The view of the module descriptor that the bridges hand out as RenameContext. */
 public interface RenameContext {
 }

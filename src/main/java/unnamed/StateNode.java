@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a model object that the bridges hand out as StateNode. */
+/** The view of a module that the bridges hand out as StateNode. */
 public interface StateNode {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view of a class descriptor that the bridges hand out as Transport. */
+/** The view of the module descriptor that the bridges hand out as Transport. */
 public interface Transport {
 }

@@ -68,8 +68,8 @@ public class TypeRegistry extends WidgetModule {
         return FloatCore.getDocumentBase();
     }
 
-    /** The first commit names no more specific descriptor for what popup menu button widgets build on, so it is the root document class. */
-    public static TypeDescriptor automationPopupMenuButtonContent() {
-        return FloatCore.getDocumentBase();
+    /** The content of the automation popup menu button; the first commit holds none. */
+    public static Object automationPopupMenuButtonContent() {
+        return null;
     }
 }

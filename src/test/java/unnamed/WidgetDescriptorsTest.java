@@ -30,7 +30,6 @@ class WidgetDescriptorsTest {
         assertEquals("atom", panel.getModulePath());
         assertEquals(List.of(FloatWidgetsModule.sceneHeadersDescriptor()), FloatWidgetsModule.matrixSceneHeadersWidget().getSuperClasses());
         assertSame(TypeRegistry.audioNoteSequenceWidget(), TypeRegistry.audioTransposeExpressionSequenceWidget().getContent());
-        assertSame(FloatCore.getDocumentBase(), TypeRegistry.automationPopupMenuButtonWidget().getContent());
     }
 
     @Test

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A model object seen as a model element. */
+/** A model object seen as an element of the model. */
 public interface ModelElement extends ModelObject {
 }

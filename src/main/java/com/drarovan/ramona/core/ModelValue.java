@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A model object seen as a model value. */
+/** A value a reference field of a model object holds; the bridges hand widget objects out as one. */
 public interface ModelValue extends ModelObject {
 }
