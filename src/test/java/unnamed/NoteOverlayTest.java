@@ -65,6 +65,16 @@ class NoteOverlayTest {
     }
 
     @Test
+    void releaseUnsubscribesFromTheEditorStateOnce() {
+        NoteEditorOverlay lane = overlay(new SamplerInstrument());
+        Subscription changes = lane.getWidget().getState().getChanges();
+        assertEquals(1, changes.getListenerCount());
+        lane.release();
+        lane.release();
+        assertEquals(0, changes.getListenerCount());
+    }
+
+    @Test
     void theLaneIsAtLeast21High() {
         assertEquals(21, overlay(new SamplerInstrument()).getMinimumSize().getHeight());
     }
