@@ -9,7 +9,7 @@ import java.util.Map;
  * names of its parts, its context menu and, when drops are enabled, its drop zone painting.
  */
 public class ComponentBase extends WidgetBase {
-    private ComponentHost host = new ComponentHost();
+    private final ComponentHost host = new ComponentHost();
     private LaneNode root;
     private final Map<Object, String> names = new HashMap<>();
 
@@ -23,20 +23,12 @@ public class ComponentBase extends WidgetBase {
         return host;
     }
 
-    public void setHost(ComponentHost host) {
-        this.host = host;
-    }
-
     protected ViewSession getSession() {
         return getEditorContext().getSession();
     }
 
     protected void setRoot(LaneNode root) {
         this.root = root;
-    }
-
-    public LaneNode getRoot() {
-        return root;
     }
 
     /** Names the part with the given id. */
