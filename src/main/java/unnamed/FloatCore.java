@@ -545,7 +545,6 @@ public class FloatCore extends WidgetModule {
     private final NodeDocument nodeDocument = new NodeDocument();
     private final DocumentNodeClass rootContext = new DocumentNodeClass();
     private final FallbackDevice fallbackDevice = new FallbackDevice();
-    private final AutomationPopupMenuButtonWidget automationPopupMenuButtonWidget = new AutomationPopupMenuButtonWidget();
     private final ueC uec = new ueC();
     private final nuu nuu = new nuu();
     private final SUt sut = new SUt();
@@ -5234,10 +5233,6 @@ public class FloatCore extends WidgetModule {
 
     public static FallbackDevice getFallbackDevice() {
         return FloatCore.get().fallbackDevice;
-    }
-
-    public static AutomationPopupMenuButtonWidget getAutomationPopupMenuButtonWidget() {
-        return FloatCore.get().automationPopupMenuButtonWidget;
     }
 
     public static ueC getUeC() {

@@ -15,6 +15,8 @@ public final class Launcher {
         Application.install(host);
         com.drarovan.ramona.protocol.RamonaProtocol.install(host);
         ControlSurfaceModule.install(host);
+        FloatWidgetsModule.install(host);
+        TypeRegistry.install(host);
         return host;
     }
 

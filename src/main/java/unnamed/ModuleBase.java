@@ -16,7 +16,7 @@ public abstract class ModuleBase extends PopupMenuButton implements ModuleInterf
     public abstract NoteLayoutBase getLayout();
 
     public AutomationPopupMenuButtonWidget getWidget() {
-        return FloatCore.getAutomationPopupMenuButtonWidget();
+        return TypeRegistry.automationPopupMenuButtonWidget();
     }
 
     @Override
