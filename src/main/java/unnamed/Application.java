@@ -24,12 +24,7 @@ public class Application extends WidgetModule {
         assert instance == null;
         instance = new Application();
         container.cD2(instance);
-        instance.theme.f_();
-        instance.themeStyleContext.f_();
-        instance.theme.msX();
-        instance.themeStyleContext.msX();
-        instance.theme.AB2();
-        instance.themeStyleContext.AB2();
+        instance.setUpDescriptors();
     }
 
     public static Application getInstance() {

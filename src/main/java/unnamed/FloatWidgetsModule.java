@@ -26,15 +26,7 @@ public class FloatWidgetsModule extends WidgetModule {
         assert instance == null;
         instance = new FloatWidgetsModule();
         container.cD2(instance);
-        for (Object child : instance.getChildren()) {
-            ((TypeDescriptor) child).f_();
-        }
-        for (Object child : instance.getChildren()) {
-            ((TypeDescriptor) child).msX();
-        }
-        for (Object child : instance.getChildren()) {
-            ((TypeDescriptor) child).AB2();
-        }
+        instance.setUpDescriptors();
     }
 
     public static FloatWidgetsModule get() {

@@ -25,15 +25,7 @@ public class TypeRegistry extends WidgetModule {
         assert instance == null;
         instance = new TypeRegistry();
         container.cD2(instance);
-        for (Object child : instance.getChildren()) {
-            ((TypeDescriptor) child).f_();
-        }
-        for (Object child : instance.getChildren()) {
-            ((TypeDescriptor) child).msX();
-        }
-        for (Object child : instance.getChildren()) {
-            ((TypeDescriptor) child).AB2();
-        }
+        instance.setUpDescriptors();
     }
 
     /** The type of preview_insert_automation_events, which always returns null. */

@@ -36,6 +36,22 @@ public class WidgetModule {
         addChild(child);
     }
 
+    /**
+     * Runs the three set-up passes of its descriptor children: f_ on each, then msX on each, then
+     * AB2 on each, in registration order.
+     */
+    protected void setUpDescriptors() {
+        for (Object child : children) {
+            ((TypeDescriptor) child).f_();
+        }
+        for (Object child : children) {
+            ((TypeDescriptor) child).msX();
+        }
+        for (Object child : children) {
+            ((TypeDescriptor) child).AB2();
+        }
+    }
+
     public List<Object> getChildren() {
         return Collections.unmodifiableList(children);
     }
