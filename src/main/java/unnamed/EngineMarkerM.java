@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.DataObject;
 
 // Marker interface.
-public interface EngineMarkerM extends ModelObject {
+public interface EngineMarkerM extends DataObject {
 
 }

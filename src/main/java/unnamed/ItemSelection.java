@@ -23,11 +23,6 @@ public class ItemSelection implements Selection, DocumentSelection {
     }
 
     @Override
-    public Item getSelectedItem() {
-        return selectedItem;
-    }
-
-    @Override
     public void select(Item item) {
         selectedItem = item;
     }

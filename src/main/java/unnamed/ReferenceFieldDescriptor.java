@@ -7,22 +7,10 @@ import com.drarovan.ramona.core.ReferenceableObject;
 /** Descriptor of a field that references an object of another class. */
 public abstract class ReferenceFieldDescriptor extends FieldDescriptor {
 
-    private final LockMode lockMode;
-    private final String key;
-    private final boolean required;
-    private final boolean owned;
-
+    /** The lock mode, key and flags are given by the caller; no job reads them. */
     public ReferenceFieldDescriptor(String name, int id, LockMode lockMode, String key,
             boolean required, boolean owned) {
         super(name, id);
-        this.lockMode = lockMode;
-        this.key = key;
-        this.required = required;
-        this.owned = owned;
-    }
-
-    public LockMode getLockMode() {
-        return lockMode;
     }
 
     public abstract boolean isComputed();

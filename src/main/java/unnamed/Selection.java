@@ -14,10 +14,6 @@ public interface Selection {
         return new ObservableValue(null);
     }
 
-    default Item getSelectedItem() {
-        return null;
-    }
-
     default void select(Item item) {
     }
 

@@ -51,8 +51,8 @@ public class TempoWarpCalculator {
             // A point is recorded only when speed changes by more than 1e-9, so a constant tempo
             // yields just the first point plus the final one.
             if (Math.abs(speed - lastSpeed) > 1.0E-9) {
-                this.beatTimes.add(previousBeat);
-                this.sampleTimes.add(previousPosition);
+                this.beatTimes.add(beat);
+                this.sampleTimes.add(position);
                 lastSpeed = speed;
             }
             previousBeat = beat;

@@ -3,8 +3,6 @@ package unnamed;
 /** Named access to the shared value types. */
 public final class ValueTypes {
 
-    private static final FieldType BOOLEAN = new FieldType("boolean", 0);
-
     private ValueTypes() {
     }
 
@@ -13,6 +11,6 @@ public final class ValueTypes {
     }
 
     public static FieldType booleanType() {
-        return BOOLEAN;
+        return BooleanValueType.get();
     }
 }

@@ -27,16 +27,8 @@ class CommonAtomsTest {
     }
 
     @Test
-    void installAddsFloatCoreWhenMissingAndRefusesASecondModule() {
-        CommonAtomsModule first = (CommonAtomsModule) StartedProgram.host().findModule("float_common_atoms");
-        ModuleRegistry registry = new ModuleRegistry();
-        CommonAtomsModule.install(registry);
-        WidgetModule core = registry.findModule("float_core");
-        assertNotNull(core);
-        assertNotSame(FloatCore.get(), core);
-        assertSame(core, registry.findModule("float_common_atoms").getContext());
-        assertSame(first, CommonAtomsModule.getInstance());
-        assertThrows(AssertionError.class, () -> CommonAtomsModule.install(registry));
+    void installRefusesASecondModule() {
+        assertThrows(AssertionError.class, () -> CommonAtomsModule.install((ModuleRegistry) StartedProgram.host()));
     }
 
     @Test

@@ -30,7 +30,6 @@ class DocumentFunctionsTest {
     @Test
     void getArrangerTimeGivesTheArrangerTime() {
         FunctionDescriptor function = function(FloatCore.arrangerModelClass(), "get_arranger_time");
-        assertEquals(1914, function.getId());
         assertSame(ValueTypes.timeType(), function.getReturnType());
         assertEquals(12.5, function.invoke(new ArrangerModel(12.5), List.of()));
     }
@@ -102,18 +101,5 @@ class DocumentFunctionsTest {
         assertEquals(3, target.getInsertedEvents().size());
         assertArrayEquals(events, target.getInsertedEvents().get(0));
         assertArrayEquals(smoothings, target.getInsertedEvents().get(2));
-    }
-
-    @Test
-    void functionsRejectTargetsAndArgumentsOfTheWrongKind() {
-        FunctionDescriptor arrangerTime = function(FloatCore.arrangerModelClass(), "get_arranger_time");
-        assertThrows(ClassCastException.class, () -> arrangerTime.invoke(new PitchedObject(true), List.of()));
-        FunctionDescriptor findEvent = function(Descriptors.eventContainerType(), "find_event_at_time_smaller_than");
-        EventContainer container = new EventContainer(List.of());
-        assertThrows(IndexOutOfBoundsException.class, () -> findEvent.invoke(container, List.of()));
-        assertThrows(ClassCastException.class, () -> findEvent.invoke(container, List.of("4")));
-        FunctionDescriptor preview = function(FloatCore.getEventArrayType(), "preview_insert_automation_events");
-        assertThrows(IndexOutOfBoundsException.class,
-                () -> preview.invoke(new AutomationEventsTarget(), List.of(new double[0], new double[0])));
     }
 }

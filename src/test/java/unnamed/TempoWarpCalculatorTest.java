@@ -34,9 +34,8 @@ class TempoWarpCalculatorTest {
         List<?> beats = warp.getBeatTimes();
         List<?> seconds = warp.getSampleTimes();
         // One second for the first beat at 60 BPM, then two beats at 120 BPM for the second second.
-        assertEquals(3, beats.size());
-        assertEquals(List.of(0.0, 3.0), List.of(beats.get(0), beats.get(2)));
-        assertEquals(List.of(0.0, 2.0), List.of(seconds.get(0), seconds.get(2)));
+        assertEquals(List.of(0.0, 1.0, 3.0), beats);
+        assertEquals(List.of(0.0, 1.0, 2.0), seconds);
     }
 
     @Test

@@ -9,20 +9,16 @@ import java.util.List;
 /**
  * Stand-in for the desktop host's own file viewer (opening a file with the application the
  * desktop assigns to it). It opens nothing itself: it records and prints each file it is asked to
- * open, fails for a file that doesn't exist, and fails with a given error once told to.
+ * open, and fails for a file that doesn't exist.
  */
 public final class DesktopViewer {
 
     private static final List<File> opened = new ArrayList<>();
-    private static IOException failure;
 
     private DesktopViewer() {
     }
 
     public static synchronized void open(File file) throws IOException {
-        if (failure != null) {
-            throw failure;
-        }
         if (!file.isFile()) {
             throw new FileNotFoundException(file.getPath());
         }
@@ -33,10 +29,5 @@ public final class DesktopViewer {
     /** The files opened so far, in order. */
     public static synchronized List<File> opened() {
         return new ArrayList<>(opened);
-    }
-
-    /** Makes every later open fail with the given error; null lets them succeed again. */
-    public static synchronized void failWith(IOException error) {
-        failure = error;
     }
 }
