@@ -4,11 +4,9 @@ import com.drarovan.flt.app.ColorScheme;
 
 /** Stand-in for the renderer's transpose curve renderer: keeps its colours and note style, draws nothing. */
 public class TransposeRenderer implements Renderer, Painter {
-    private final ColorScheme colorScheme;
     private NoteStyle noteStyle;
 
     public TransposeRenderer(ColorScheme colorScheme) {
-        this.colorScheme = colorScheme;
     }
 
     public void setNoteStyle(NoteStyle noteStyle) {

@@ -23,10 +23,10 @@ public abstract class BaseNode extends AbstractChainNode {
     protected void registerProperties(EvaluationContext registry) {
     }
 
-    /** A new evaluation context holding this object's variables. */
-    public EvaluationContext createEvaluationContext() {
-        EvaluationContext context = new EvaluationContext();
+    /** An evaluation context of this object holds the variables it registers. */
+    @Override
+    protected void populateEvalContext(EvaluationContext context) {
+        super.populateEvalContext(context);
         registerProperties(context);
-        return context;
     }
 }

@@ -14,15 +14,11 @@ import com.drarovan.ramona.expression.SemanticContext;
 public abstract class BaseParameter extends ModelField {
 
     private final String key;
-    private final boolean computed;
-    private final boolean owned;
 
     public BaseParameter(String name, int id, LockMode lockMode, String key, boolean computed,
             boolean owned) {
         super(name, id, lockMode);
         this.key = key;
-        this.computed = computed;
-        this.owned = owned;
     }
 
     public String getKey() {

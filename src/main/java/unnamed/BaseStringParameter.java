@@ -5,20 +5,12 @@ import com.drarovan.ramona.core.ModelObject;
 /** Descriptor of a string parameter with its default value and its length range. */
 public abstract class BaseStringParameter extends TypeDescriptor {
 
-    private final boolean computed;
     private final String defaultValue;
-    private final Object constraint;
-    private final int minLength;
-    private final int maxLength;
 
     public BaseStringParameter(String name, int id, boolean computed, String defaultValue,
             Object constraint, int minLength, int maxLength) {
         super(name, id);
-        this.computed = computed;
         this.defaultValue = defaultValue;
-        this.constraint = constraint;
-        this.minLength = minLength;
-        this.maxLength = maxLength;
     }
 
     public String getDefaultValue() {

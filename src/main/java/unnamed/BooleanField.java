@@ -8,13 +8,9 @@ import com.drarovan.ramona.core.ValueHolder;
 /** A boolean field of a protocol object, with its default. */
 public abstract class BooleanField extends Field {
 
-    private final boolean nullable;
-    private final Object defaultValue;
 
     protected BooleanField(String name, int id, boolean nullable, Object defaultValue) {
         super(name, id);
-        this.nullable = nullable;
-        this.defaultValue = defaultValue;
     }
 
     public abstract void setValue(DataObject object, boolean value);

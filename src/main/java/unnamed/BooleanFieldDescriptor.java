@@ -6,13 +6,9 @@ import com.drarovan.ramona.core.ValueField;
 /** Descriptor of a boolean field with its default value. */
 public abstract class BooleanFieldDescriptor extends FieldDescriptor {
 
-    private final boolean computed;
-    private final Object defaultValue;
 
     public BooleanFieldDescriptor(String name, int id, boolean computed, Object defaultValue) {
         super(name, id);
-        this.computed = computed;
-        this.defaultValue = defaultValue;
     }
 
     public abstract void setStateValue(ModelObject node, boolean value);

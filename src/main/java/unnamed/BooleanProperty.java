@@ -8,12 +8,10 @@ import com.drarovan.ramona.core.PropertyTooltip;
 /** Descriptor of a boolean property with its default value. */
 public abstract class BooleanProperty extends PropertyBase {
 
-    private final boolean computed;
     private final boolean defaultValue;
 
     public BooleanProperty(String name, int id, boolean computed, boolean defaultValue) {
         super(name, id);
-        this.computed = computed;
         this.defaultValue = defaultValue;
     }
 

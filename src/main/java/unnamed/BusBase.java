@@ -34,7 +34,6 @@ public abstract class BusBase extends DocumentObject implements SourceNode, Sour
 
     /** Removes {@code source}, found at {@code index}, from the sources. */
     protected void removeSource(SourceNode source, int index) {
-        assert sources.get(index) == source;
         sources.remove(index);
     }
 

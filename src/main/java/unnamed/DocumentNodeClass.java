@@ -7,7 +7,9 @@ public class DocumentNodeClass extends FieldType implements RootContext {
 
     /** Creates a new DocumentNode. */
     public DocumentNode newObject() {
-        return new DocumentNode();
+        DocumentNode object = new DocumentNode();
+        object.setUp();
+        return object;
     }
 
     /** The context as its node: a context is its own node. */

@@ -8,18 +8,10 @@ import com.drarovan.ramona.core.SourceView;
 /** Descriptor of a double parameter of the state an audio node processes. */
 public abstract class DoubleParameter extends TypeDescriptor {
 
-    private final boolean computed;
-    private final Object defaultValue;
-    private final Object minimum;
-    private final Object maximum;
 
     public DoubleParameter(String name, int id, boolean computed, Object defaultValue, Object minimum,
             Object maximum) {
         super(name, id);
-        this.computed = computed;
-        this.defaultValue = defaultValue;
-        this.minimum = minimum;
-        this.maximum = maximum;
     }
 
     public abstract double getValue(NodeState state);

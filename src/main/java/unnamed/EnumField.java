@@ -9,11 +9,9 @@ import com.drarovan.ramona.core.ValueSource;
 /** Descriptor of a field whose value is an item of an enumeration type. */
 public abstract class EnumField extends TypeDescriptor {
 
-    private final boolean computed;
 
     public EnumField(String name, int id, boolean computed) {
         super(name, id);
-        this.computed = computed;
     }
 
     public abstract EnumValue getDefaultValue();

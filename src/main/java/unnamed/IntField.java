@@ -16,15 +16,11 @@ import com.drarovan.ramona.core.ValueAccess;
  */
 public abstract class IntField extends Field {
 
-    private final boolean nullable;
-    private final Object defaultValue;
     private final int min;
     private final int max;
 
     public IntField(String name, int id, boolean nullable, Object defaultValue, int min, int max) {
         super(name, id);
-        this.nullable = nullable;
-        this.defaultValue = defaultValue;
         this.min = min;
         this.max = max;
     }

@@ -5,19 +5,13 @@ import java.util.List;
 
 /** A panel over a list of items that the user works in: it can be active and can enter an edit mode. */
 public abstract class InteractionPanel extends Widget {
-    private final PanelOwner contentOwner;
-    private final PanelHelper helper;
     private final List items;
-    private final ReadableValue rootValue;
     private final boolean enabled;
     private EditMode editMode;
     private boolean active;
 
     protected InteractionPanel(PanelOwner contentOwner, PanelHelper helper, List items, ReadableValue rootValue, boolean enabled) {
-        this.contentOwner = contentOwner;
-        this.helper = helper;
         this.items = items;
-        this.rootValue = rootValue;
         this.enabled = enabled;
     }
 

@@ -11,20 +11,10 @@ import java.util.List;
 /** A one-to-many relationship field: the list of elements an instance holds. */
 public abstract class ManyField extends Field implements Relationship {
 
-    private final LockMode lockMode;
-    private final String relationshipName;
-    private final boolean ordered;
-    private final int kind;
-    private final Object defaultValue;
 
     protected ManyField(String name, int id, LockMode lockMode, String relationshipName, boolean ordered, int kind,
             Object defaultValue) {
         super(name, id);
-        this.lockMode = lockMode;
-        this.relationshipName = relationshipName;
-        this.ordered = ordered;
-        this.kind = kind;
-        this.defaultValue = defaultValue;
     }
 
     public abstract FieldType getElementType();

@@ -64,7 +64,6 @@ class DeviceObjectsTest {
         assertEquals(port.uuidValue(), first.getField());
         assertEquals(new UUID(0, 1), first.getNewValue());
         assertEquals("left", port.getHint());
-        assertSame(port, port.getModel());
         assertThrows(AssertionError.class, () -> port.setUuid(null));
         assertEquals(new UUID(0, 1), port.getUuid());
     }

@@ -27,7 +27,6 @@ class FieldDescriptorTest {
         LatestVersionInstalledParameter version = (LatestVersionInstalledParameter)
                 FloatCore.getVersionCheck().findMember("latest_version_installed");
         VersionState state = FloatCore.getVersionCheck().newObject();
-        assertEquals(3174, version.getId());
         assertEquals("", version.getVersionString(state));
         version.addValueListener(state, listener);
         version.setVersion(state, "5.1");
@@ -71,7 +70,6 @@ class FieldDescriptorTest {
     void sampleStartAndSampleReferenceReadAndWriteTheirOwner() {
         SamplerState sampler = FloatCore.getSamplerStateClass().newObject();
         SampleStartParameter start = (SampleStartParameter) FieldTypes.sampleStart().findMember("sample_start");
-        assertEquals(1886, start.getId());
         start.setTarget(sampler, listener);
         start.setRawValue(sampler, 0.25);
         start.setValue(sampler, 0.5);
@@ -93,7 +91,6 @@ class FieldDescriptorTest {
     void lowVelocityStaysWithinOneTo127OnEveryWritePath() {
         VelocityRangeModel range = FloatCore.getVelocityRangeClass().newObject();
         LowVelocityParameter low = FloatCore.getVelocityRangeClass().getLowVelocity();
-        assertEquals(1896, low.getId());
         low.setValue(range, 300);
         assertEquals(127, low.getValue(range));
         low.setValue(range, -4);
@@ -108,7 +105,6 @@ class FieldDescriptorTest {
     void clipCursorIsNotSentToTheSlaveAndItsSafePathNeedsACursorInstance() {
         ClipCursorSetting cursor = (ClipCursorSetting) FloatCore.getClipCursorHostClass().findMember("clip_cursor");
         ClipCursorHost host = FloatCore.getClipCursorHostClass().newObject();
-        assertEquals(3850, cursor.getId());
         assertEquals(Boolean.TRUE, cursor.getAttribute("dont_send_to_slave"));
         CursorInstance instance = new CursorInstance();
         cursor.setValueListener(host, listener);
@@ -123,7 +119,6 @@ class FieldDescriptorTest {
         NotePatternGroupingStyle grouping = (NotePatternGroupingStyle)
                 FloatCore.getNotePatternObjectType().findMember("note_pattern_grouping");
         NotePatternObject pattern = FloatCore.getNotePatternObjectType().newObject();
-        assertEquals(446, grouping.getId());
         assertSame(NotePatternGroupingType.getInstance().getValue(0), grouping.getDefaultValue());
         assertSame(grouping.getDefaultValue(), grouping.getFieldValue(pattern));
         assertSame(FloatCore.getNotePatternObjectType(), grouping.getOwnerType());

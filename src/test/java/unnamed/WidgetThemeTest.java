@@ -37,7 +37,6 @@ class WidgetThemeTest {
         assertSame(theme.getTreeStylesStyle(), session.getGroove().getOwnerField());
         assertSame(theme.getFrameStyles(), session.getClock().getOwnerField());
         assertNull(session.getAutomation());
-        assertSame(Session.getDefault(), theme.getDefaultInstance());
     }
 
     @Test

@@ -114,7 +114,7 @@ public class DocumentObject implements ContextObject {
         this.owner = owner;
     }
 
-    /** Attaches this object to {@code owner} under {@code field}: owned, adopted and set up. */
+    /** Attaches this object to {@code owner} under {@code field}: owned and adopted. */
     public void attach(Object field, ModelObject owner) {
         setOwner(field, owner);
         if (owner instanceof DocumentObject) {
