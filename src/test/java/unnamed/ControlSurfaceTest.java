@@ -196,4 +196,15 @@ class ControlSurfaceTest {
         surface.exec(selection::commit);
         assertEquals(false, next.get(next.size() - 1));
     }
+
+    @Test
+    void aControllerScriptScrollsTheBankThroughItsOwnObservers() {
+        surface.run("var bank = host.createChannelBank(2, 0);"
+                + "bank.addChannelScrollPositionObserver(function (p) { host.showNotification('position ' + p); }, -1);"
+                + "var doc = new Packages.unnamed.DocumentModel();"
+                + "for (var i = 1; i <= 5; i++) doc.getTracks().add(new Packages.unnamed.DocumentTrack('T' + i));"
+                + "host.loadDocument(doc);"
+                + "bank.scrollChannelsPageDown();", "test.js");
+        assertEquals(List.of("notification: position 0", "notification: position 2"), out.toString().lines().toList());
+    }
 }
