@@ -77,6 +77,7 @@ public class Connection extends ActionDispatcher
         peer.accept(new FieldRef(instance, field));
     }
 
+    /** Only a full client may change one-to-many relationships, so only it has such work pending. */
     @Override
     public boolean hasPending() {
         return fullClient;
