@@ -547,21 +547,14 @@ public class ArrangementPanel extends DocumentViewPanel
         }
     }
 
-    boolean spaceToShowIo;
-    private final BooleanValue spaceToShowIoValue = new BooleanValue() {
-        @Override
-        public boolean get() {
-            return spaceToShowIo;
-        }
-    };
+    final BooleanValue spaceToShowIo = new BooleanValue();
 
     public boolean hasSpaceToShowIo() {
-        return spaceToShowIo;
+        return spaceToShowIo.get();
     }
 
     public void setHasSpaceToShowIo(final boolean value) {
-        spaceToShowIo = value;
-        spaceToShowIoValue.set(value);
+        spaceToShowIo.set(value);
     }
 
     public void applyHasSpaceToShowIo(final boolean value) {
@@ -569,15 +562,15 @@ public class ArrangementPanel extends DocumentViewPanel
     }
 
     public BooleanValue getHasSpaceToShowIoValue() {
-        return spaceToShowIoValue;
+        return spaceToShowIo;
     }
 
     public void addHasSpaceToShowIoListener(final ValueListener listener) {
-        spaceToShowIoValue.addListener(listener);
+        spaceToShowIo.addListener(listener);
     }
 
     public void removeHasSpaceToShowIoListener(final ValueListener listener) {
-        spaceToShowIoValue.removeListener(listener);
+        spaceToShowIo.removeListener(listener);
     }
 
     public SelectionModel getCurrentSelection() {

@@ -21,7 +21,7 @@ public class HasSpaceToShowIoProperty extends BooleanPropertyDescriptor
     @Override
     public void setFieldValue(final DocumentObject jexlObj, final boolean v) {
         assert jexlObj != null;
-        ((ArrangementPanel)jexlObj).spaceToShowIo = v;
+        ((ArrangementPanel)jexlObj).spaceToShowIo.set(v);
     }
     
     @Override

@@ -6,12 +6,16 @@ import java.util.List;
 
 /** A button with an icon or text; in toggle mode a click flips its selection. */
 public class IconButton extends Widget {
-    private final BooleanValue selection = new BooleanValue();
+    private final BooleanValue selection = new Selection();
     private final List<EventListener> clickListeners = new ArrayList<>();
     private boolean toggleMode;
     private boolean emphasized;
     private String icon;
     private String text;
+
+    /** A button's selection: bound to a value, it writes its own changes back to it. */
+    static final class Selection extends BooleanValue {
+    }
 
     public static IconButton create() {
         return new IconButton();

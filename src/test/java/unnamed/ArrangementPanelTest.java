@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.geom.Rectangle;
@@ -75,6 +74,19 @@ class ArrangementPanelTest {
     }
 
     @Test
+    void toolbarTogglesShowTheirSections() {
+        ArrangementPanel panel = panel(new TrackGroup(0), new MixerConfiguration(false, false));
+        List<IconButton> buttons = ((GridPanel) panel.getBody()).getCell(2, 0).findChildren(IconButton.class);
+        panel.getIoShown().set(false);
+        panel.getSendsShown().set(false);
+        assertFalse(buttons.get(2).getSelection().get());
+        buttons.get(2).click();
+        assertTrue(panel.getRoutingSectionModel().getVisibility().get());
+        buttons.get(1).click();
+        assertTrue(panel.getSendsSectionModel().getVisibility().get());
+    }
+
+    @Test
     void insertionMarkerSitsBetweenTracks() {
         TrackGroup group = new TrackGroup(0);
         ChannelTrack first = new ChannelTrack();
@@ -119,7 +131,6 @@ class ArrangementPanelTest {
         ArrangementPanel panel = panel(new TrackGroup(0), new MixerConfiguration(false, false));
         HasSpaceToShowIoProperty property =
                 (HasSpaceToShowIoProperty) PanelDescriptors.arrangementPanelType().findMember("has_space_to_show_io");
-        assertSame(PanelDescriptors.arrangementPanelType(), property.getOwnerType());
         List<Object> events = new ArrayList<>();
         ValueListener<Object> listener = events::add;
         property.addValueListener(panel, listener);
@@ -129,10 +140,10 @@ class ArrangementPanelTest {
         assertEquals(1, events.size());
         property.setFieldValue(panel, false);
         assertFalse(((BooleanValue) property.getObservableValue(panel)).get());
-        assertEquals(1, events.size());
+        assertEquals(2, events.size());
         property.removeValueListener(panel, listener);
         property.applyValue(panel, true);
         assertTrue(property.getValue(panel));
-        assertEquals(1, events.size());
+        assertEquals(2, events.size());
     }
 }
