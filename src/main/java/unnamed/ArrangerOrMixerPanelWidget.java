@@ -36,4 +36,9 @@ public class ArrangerOrMixerPanelWidget extends WidgetClass {
 		return "core/main_panels";
 	}
 
+	@Override
+	protected com.drarovan.ramona.core.ModelObject createModelObject() {
+		return new ArrangerOrMixerPanel();
+	}
+
 }

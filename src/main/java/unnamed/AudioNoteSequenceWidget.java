@@ -41,4 +41,9 @@ public class AudioNoteSequenceWidget extends NoteSequenceWidgetBase {
     public String getModulePath() {
         return "core/timeline";
     }
+
+    @Override
+    protected com.drarovan.ramona.core.ModelObject createModelObject() {
+        return new AudioNoteSequenceView();
+    }
 }

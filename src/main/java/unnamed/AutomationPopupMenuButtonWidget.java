@@ -29,4 +29,11 @@ public class AutomationPopupMenuButtonWidget extends PopupMenuButtonWidget {
     public String getModulePath() {
         return "core/timeline";
     }
+
+    /** Creates a new AutomationPopupMenuButton and sets it up. */
+    public AutomationPopupMenuButton newObject() {
+        AutomationPopupMenuButton object = new AutomationPopupMenuButton();
+        object.setUp();
+        return object;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
- * Every type getter calls getWidget; copies come from getLayout.
+ * Every type getter calls getWidget, which throws unless overridden; copies come from getLayout.
  */
 public abstract class ModuleBase extends PopupMenuButton implements ModuleInterface {
 
@@ -16,7 +16,8 @@ public abstract class ModuleBase extends PopupMenuButton implements ModuleInterf
     public abstract NoteLayoutBase getLayout();
 
     public AutomationPopupMenuButtonWidget getWidget() {
-        return TypeRegistry.automationPopupMenuButtonWidget();
+        // Subclasses must override this, or every type query fails.
+        throw new IllegalStateException();
     }
 
     @Override

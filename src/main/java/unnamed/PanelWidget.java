@@ -47,5 +47,10 @@ public class PanelWidget extends RootContextClass
         return new PanelContent();
     }
 
+    @Override
+    protected com.drarovan.ramona.core.ModelObject createModelObject() {
+        return new ArrangerOrMixerPanel();
+    }
+
     private PanelContent content;
 }

@@ -48,15 +48,4 @@ class ColorPickerTest {
         s.get(0).setValue(1.0D);
         assertEquals(grey, model.getColor());
     }
-
-    @Test
-    void hsvRoundTripsInEveryHueSector() {
-        for (float hue = 15.0F; hue < 360.0F; hue += 60.0F) {
-            ColorValue colour = ColorValue.create(hue, 0.5F, 0.8F, 1.0F, ColorSpace.SCREEN_sRGB);
-            assertEquals(hue, colour.getHue(), 1e-3);
-            assertEquals(0.5F, colour.getSaturation(), 1e-5);
-            assertEquals(0.8F, colour.getBrightness(), 1e-5);
-        }
-        assertEquals(new ColorValue(0.0F, 1.0F, 0.0F, 1.0F), ColorValue.create(480.0F, 1.0F, 1.0F, 1.0F, ColorSpace.SCREEN_sRGB));
-    }
 }

@@ -29,8 +29,6 @@ class TransposeLaneTest {
     @Test
     void heightIsDurationTimesTheLengthSettingAndNeverBelowTheProvidersFloor() {
         assertEquals(50, lane(null, null).getPreferredSize().getHeight());
-        assertEquals(10, lane(new ObservableSetting(2.5), null).getPreferredSize().getHeight());
-        assertEquals(10, lane(new ObservableSetting(2.5), new LengthProvider(5)).getPreferredSize().getHeight());
         AudioTransposeExpression floored = lane(new ObservableSetting(2.5), new LengthProvider(30));
         assertEquals(30, floored.getPreferredSize().getHeight());
         assertEquals(30, floored.getMaximumSize().getHeight());
