@@ -32,7 +32,7 @@ class AbstractBoundPanelTest {
     void highlightsTheExtraListWhileActiveOrInAnEditMode() {
         Notes notes = new Notes();
         List extra = List.of("a", "b");
-        AbstractBoundPanel panel = new AbstractBoundPanel(notes, null, null, List.of(), extra, true) { };
+        BoundPanel panel = new BoundPanel(notes, null, null, List.of(), extra, true);
         panel.activate();
         assertEquals(extra, notes.highlighted);
         panel.deactivate();
