@@ -12,7 +12,6 @@ public abstract class AbstractPanelBase extends Widget {
     private final ModeValue activeModeValue = new ModeValue();
     private PanelComponent browser;
     private TrackTimeline timeline;
-    private int spacing;
 
     protected void attachPanel(PanelComponent panel, boolean primary) {
         browser = panel;
@@ -31,7 +30,6 @@ public abstract class AbstractPanelBase extends Widget {
     }
 
     protected void setSpacing(int spacing) {
-        this.spacing = spacing;
     }
 
     public ApplicationContext getProject() {

@@ -5,7 +5,6 @@ import com.drarovan.base.geom.Orientation;
 /** A row or column of widgets with spacing, fixed gaps and glue. */
 public class BoxPanel extends Widget {
     private final Orientation orientation;
-    private long spacing;
 
     public static BoxPanel createHorizontal() {
         return new BoxPanel(Orientation.HORIZONTAL);
@@ -42,10 +41,5 @@ public class BoxPanel extends Widget {
     }
 
     public void setSpacing(long spacing) {
-        this.spacing = spacing;
-    }
-
-    public long getSpacing() {
-        return spacing;
     }
 }

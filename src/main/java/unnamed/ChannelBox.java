@@ -4,8 +4,6 @@ package unnamed;
 public class ChannelBox extends Widget {
     private SliderModel model;
     private ValueFormatter formatter;
-    private DelayTime delay;
-    private Appearance theme;
     private boolean editable = true;
 
     public static ChannelBox create(ValueModel model) {
@@ -26,19 +24,9 @@ public class ChannelBox extends Widget {
     }
 
     public void setDelay(DelayTime delay) {
-        this.delay = delay;
-    }
-
-    public DelayTime getDelay() {
-        return delay;
     }
 
     public void setTheme(Appearance theme) {
-        this.theme = theme;
-    }
-
-    public Appearance getTheme() {
-        return theme;
     }
 
     public void setEditable(boolean editable) {

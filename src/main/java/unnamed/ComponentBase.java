@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.drarovan.graphics.GraphicsContext;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A built widget that stands for a device component: its host device, the root node it shows, the
@@ -11,7 +9,6 @@ import java.util.Map;
 public class ComponentBase extends WidgetBase {
     private final ComponentHost host = new ComponentHost();
     private LaneNode root;
-    private final Map<Object, String> names = new HashMap<>();
 
     protected void initComponent() {
     }
@@ -33,7 +30,6 @@ public class ComponentBase extends WidgetBase {
 
     /** Names the part with the given id. */
     protected void setName(Object id, String name) {
-        names.put(id, name);
     }
 
     /** Asks the renderer to paint the drop zone again. */

@@ -13,10 +13,6 @@ import com.drarovan.ramona.core.TrackView;
 public class DeviceNode extends ReferenceHolderBase
         implements Node, ObjectState, NodeState, TrackView, ClipView, NoteView, SceneView, SlotView,
         LaneNode, ChainRefSource, OwnerRef, StateNode {
-    private LaneNode host;
-    private Slot fieldType;
-    private ModelObject value;
-
     public static DeviceNode create() {
         return new DeviceNode();
     }
@@ -27,14 +23,11 @@ public class DeviceNode extends ReferenceHolderBase
     }
 
     public void setHost(LaneNode host) {
-        this.host = host;
     }
 
     public void setFieldType(Slot fieldType) {
-        this.fieldType = fieldType;
     }
 
     public void setValue(ModelObject value) {
-        this.value = value;
     }
 }

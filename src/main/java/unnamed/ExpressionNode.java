@@ -14,18 +14,14 @@ public abstract class ExpressionNode extends Widget implements ModelValue, Seque
 
     protected double minZoom;
     private double zoom;
-    private boolean allowEditing;
     private TrackContext context;
-    private ExpressionType expressionType;
     private SetupContext setupContext;
     private Renderer renderer;
     private double contentWidth;
     private boolean constructed;
 
     protected final void initExpression(boolean allowEditing, TrackContext context, ExpressionType type) {
-        this.allowEditing = allowEditing;
         this.context = context;
-        this.expressionType = type;
     }
 
     /** Ends construction: the lane is set up in its track context. */

@@ -13,8 +13,6 @@ import java.util.List;
 public abstract class HeaderWidgetBase extends DeviceNode implements HeaderView, ModelElement {
     private HeaderParent parent;
     private final List<HeaderCellView> cells = new ArrayList<>();
-    private int horizontalAlignment;
-    private int verticalAlignment;
 
     protected void attach(HeaderParent parent) {
         this.parent = parent;
@@ -46,11 +44,9 @@ public abstract class HeaderWidgetBase extends DeviceNode implements HeaderView,
     }
 
     protected void setHorizontalAlignment(int alignment) {
-        horizontalAlignment = alignment;
     }
 
     protected void setVerticalAlignment(int alignment) {
-        verticalAlignment = alignment;
     }
 
     public void onCheck() throws InvariantFailedException {

@@ -9,8 +9,6 @@ public class IconButton extends Widget {
     private final BooleanValue selection = new Selection();
     private final List<EventListener> clickListeners = new ArrayList<>();
     private boolean toggleMode;
-    private boolean emphasized;
-    private String icon;
     private String text;
 
     /** A button's selection: bound to a value, it writes its own changes back to it. */
@@ -46,24 +44,10 @@ public class IconButton extends Widget {
         this.toggleMode = toggleMode;
     }
 
-    public boolean isToggleMode() {
-        return toggleMode;
-    }
-
     public void setEmphasized(boolean emphasized) {
-        this.emphasized = emphasized;
-    }
-
-    public boolean isEmphasized() {
-        return emphasized;
     }
 
     public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public String getIcon() {
-        return icon;
     }
 
     public void setText(String text) {

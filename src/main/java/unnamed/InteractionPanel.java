@@ -5,22 +5,9 @@ import java.util.List;
 
 /** A panel over a list of items that the user works in: it can be active and can enter an edit mode. */
 public abstract class InteractionPanel extends Widget {
-    private final List items;
-    private final boolean enabled;
     private EditMode editMode;
-    private boolean active;
 
     protected InteractionPanel(PanelOwner contentOwner, PanelHelper helper, List items, ReadableValue rootValue, boolean enabled) {
-        this.items = items;
-        this.enabled = enabled;
-    }
-
-    public List getItems() {
-        return items;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 
     protected void enterMode(EditMode mode) {
@@ -36,14 +23,8 @@ public abstract class InteractionPanel extends Widget {
     }
 
     protected void activate() {
-        active = true;
     }
 
     protected void deactivate() {
-        active = false;
-    }
-
-    public boolean isActive() {
-        return active;
     }
 }

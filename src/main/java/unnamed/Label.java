@@ -4,7 +4,6 @@ package unnamed;
 public class Label extends Widget {
     private String text;
     private Appearance font;
-    private float padding;
 
     public static Label create(String text) {
         Label label = new Label();
@@ -32,10 +31,5 @@ public class Label extends Widget {
     }
 
     public void setPadding(float padding) {
-        this.padding = padding;
-    }
-
-    public float getPadding() {
-        return padding;
     }
 }

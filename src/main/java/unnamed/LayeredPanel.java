@@ -2,8 +2,6 @@ package unnamed;
 
 /** Widgets stacked on top of each other, optionally as an overlay. */
 public class LayeredPanel extends Widget {
-    private boolean overlay;
-
     public void add(Widget widget) {
         addChild(widget);
     }
@@ -13,10 +11,5 @@ public class LayeredPanel extends Widget {
     }
 
     public void setOverlay(boolean overlay) {
-        this.overlay = overlay;
-    }
-
-    public boolean isOverlay() {
-        return overlay;
     }
 }

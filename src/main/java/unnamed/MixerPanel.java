@@ -2,8 +2,6 @@ package unnamed;
 
 /** The mixer panel, compact or full. */
 public class MixerPanel extends Panel {
-    private boolean compact;
-
     public static MixerPanel create(String id) {
         return new MixerPanel(id);
     }
@@ -13,10 +11,5 @@ public class MixerPanel extends Panel {
     }
 
     public void setCompact(boolean compact) {
-        this.compact = compact;
-    }
-
-    public boolean isCompact() {
-        return compact;
     }
 }

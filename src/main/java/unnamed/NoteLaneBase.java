@@ -13,9 +13,7 @@ import com.drarovan.graphics.GraphicsContext;
  */
 public abstract class NoteLaneBase extends Widget {
     private NoteEditor editor;
-    private Clip clip;
     private Selectable selectable;
-    private boolean idsEncrypted;
     private final Surface surface = new Surface();
     private final Palette palette = new Palette();
     private final EditContext editContext = new EditContext();
@@ -27,7 +25,6 @@ public abstract class NoteLaneBase extends Widget {
 
     protected void initOverlay(Selectable selectable, boolean areIdsEncrypted) {
         this.selectable = selectable;
-        this.idsEncrypted = areIdsEncrypted;
     }
 
     /** Shows the notes of the given editor instead of the previous one's. */
@@ -48,7 +45,6 @@ public abstract class NoteLaneBase extends Widget {
     }
 
     protected void setClip(Clip clip) {
-        this.clip = clip;
     }
 
     public NoteEditor getWidget() {

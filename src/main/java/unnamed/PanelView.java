@@ -3,7 +3,6 @@ package unnamed;
 /** The content of a detail panel for one mode, showing a range of its timeline. */
 public class PanelView extends Widget implements Source {
     private final PanelMode mode;
-    private AbstractPanelSwitcher switcher;
     private double start;
     private double end;
     private boolean disposed;
@@ -17,11 +16,6 @@ public class PanelView extends Widget implements Source {
     }
 
     public void setSwitcher(AbstractPanelSwitcher switcher) {
-        this.switcher = switcher;
-    }
-
-    public AbstractPanelSwitcher getSwitcher() {
-        return switcher;
     }
 
     public void setVisibleRange(double start, double end, boolean horizontal) {

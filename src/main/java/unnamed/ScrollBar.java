@@ -6,7 +6,6 @@ import com.drarovan.base.geom.Orientation;
 public class ScrollBar extends Widget {
     private final Orientation orientation;
     private ScrollModel model;
-    private boolean autoHide = true;
 
     protected ScrollBar(Orientation orientation) {
         this.orientation = orientation;
@@ -25,10 +24,5 @@ public class ScrollBar extends Widget {
     }
 
     public void setAutoHide(boolean autoHide) {
-        this.autoHide = autoHide;
-    }
-
-    public boolean isAutoHide() {
-        return autoHide;
     }
 }

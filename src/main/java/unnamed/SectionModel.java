@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.BooleanValue;
 
 /** A section of a panel that opens towards a side, with its size constraint and visibility. */
 public class SectionModel {
-    private final Side side;
     private final SizeConstraint sizeConstraint;
     private final BooleanValue visibility;
     private boolean disposed;
@@ -15,13 +14,8 @@ public class SectionModel {
     }
 
     protected SectionModel(Side side, SizeConstraint sizeConstraint, boolean visible) {
-        this.side = side;
         this.sizeConstraint = sizeConstraint;
         this.visibility = new BooleanValue(visible);
-    }
-
-    public Side getSide() {
-        return side;
     }
 
     public SizeConstraint getSizeConstraint() {

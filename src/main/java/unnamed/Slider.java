@@ -3,8 +3,6 @@ package unnamed;
 /** A slider over min..max whose value lives in its model; its listener hears every change. */
 public class Slider extends Widget {
     private final SliderModel model = new SliderModel();
-    private double min;
-    private double max = 1.0D;
     private EventListener listener;
 
     public static Slider create() {
@@ -20,19 +18,9 @@ public class Slider extends Widget {
     }
 
     public void setMin(double min) {
-        this.min = min;
-    }
-
-    public double getMin() {
-        return min;
     }
 
     public void setMax(double max) {
-        this.max = max;
-    }
-
-    public double getMax() {
-        return max;
     }
 
     public void setListener(EventListener listener) {

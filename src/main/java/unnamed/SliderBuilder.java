@@ -2,9 +2,6 @@ package unnamed;
 
 /** A row or column of widgets laid out over a number of columns with a spacing. */
 public class SliderBuilder extends Widget {
-    private int columns;
-    private float spacing;
-
     /** A column that holds rows. */
     public static SliderBuilder create() {
         return new SliderBuilder();
@@ -19,18 +16,8 @@ public class SliderBuilder extends Widget {
     }
 
     public void setColumns(int columns) {
-        this.columns = columns;
-    }
-
-    public int getColumns() {
-        return columns;
     }
 
     public void setSpacing(float spacing) {
-        this.spacing = spacing;
-    }
-
-    public float getSpacing() {
-        return spacing;
     }
 }

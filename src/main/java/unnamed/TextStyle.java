@@ -2,8 +2,6 @@ package unnamed;
 
 /** A block of text that may run over several lines. */
 public class TextStyle extends Label {
-    private boolean multiline;
-
     public static TextStyle create(String text) {
         TextStyle style = new TextStyle();
         style.setText(text);
@@ -14,10 +12,5 @@ public class TextStyle extends Label {
     }
 
     public void setMultiline(boolean multiline) {
-        this.multiline = multiline;
-    }
-
-    public boolean isMultiline() {
-        return multiline;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class TipPanel extends Widget {
     private final ModeValue modeValue = new ModeValue();
     private TipText content;
-    private TipClickListener clickListener;
 
     public static TipPanel newInstance() {
         return new TipPanel();
@@ -26,7 +25,6 @@ public class TipPanel extends Widget {
     }
 
     public void setClickListener(TipClickListener clickListener) {
-        this.clickListener = clickListener;
     }
 
     public ModeValue getModeValue() {

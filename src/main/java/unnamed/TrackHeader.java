@@ -4,8 +4,6 @@ package unnamed;
 public class TrackHeader extends Widget {
     private final Label title = Label.create("");
     private SelectionModel selection;
-    private boolean editable = true;
-    private boolean compact;
 
     public static TrackHeader create(SelectionModel selection) {
         TrackHeader header = new TrackHeader();
@@ -26,10 +24,8 @@ public class TrackHeader extends Widget {
     }
 
     public void setEditable(boolean editable) {
-        this.editable = editable;
     }
 
     public void setCompact(boolean compact) {
-        this.compact = compact;
     }
 }

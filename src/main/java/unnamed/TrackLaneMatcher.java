@@ -5,11 +5,9 @@ import java.util.function.Predicate;
 
 /** Accepts the lane view of one track group of a panel. */
 class TrackLaneMatcher implements Predicate<Widget> {
-    final ArrangementPanel owner;
     final TrackGroup group;
 
     TrackLaneMatcher(ArrangementPanel owner, TrackGroup group) {
-        this.owner = owner;
         this.group = group;
     }
 

@@ -11,13 +11,7 @@ public class Widget extends DocumentObject implements LaneNode {
     private final List<Widget> children = new ArrayList<>();
     private final BooleanValue visibility = new BooleanValue(true);
     private Widget focusOwner;
-    private float opacity = 1.0F;
-    private float horizontalAlignment;
-    private float verticalAlignment;
-    private PixelSize size;
     private SizeConstraint sizeConstraint;
-    private Style style;
-    private String tooltip;
     private long x;
     private long y;
     private long width;
@@ -91,35 +85,15 @@ public class Widget extends DocumentObject implements LaneNode {
     }
 
     public void setOpacity(float opacity) {
-        this.opacity = opacity;
-    }
-
-    public float getOpacity() {
-        return opacity;
     }
 
     public void setHorizontalAlignment(float alignment) {
-        horizontalAlignment = alignment;
-    }
-
-    public float getHorizontalAlignment() {
-        return horizontalAlignment;
     }
 
     public void setVerticalAlignment(float alignment) {
-        verticalAlignment = alignment;
-    }
-
-    public float getVerticalAlignment() {
-        return verticalAlignment;
     }
 
     public void setSize(PixelSize size) {
-        this.size = size;
-    }
-
-    public PixelSize getSize() {
-        return size;
     }
 
     public void setSizeConstraint(SizeConstraint constraint) {
@@ -131,19 +105,9 @@ public class Widget extends DocumentObject implements LaneNode {
     }
 
     public void setStyle(Style style) {
-        this.style = style;
-    }
-
-    public Style getStyle() {
-        return style;
     }
 
     public void setTooltip(String tooltip) {
-        this.tooltip = tooltip;
-    }
-
-    public String getTooltip() {
-        return tooltip;
     }
 
     /** Places the widget inside its parent; the renderer's layout calls this. */

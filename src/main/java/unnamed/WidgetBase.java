@@ -4,7 +4,6 @@ package unnamed;
 public class WidgetBase extends Widget {
     protected Automation colorModel;
     private boolean built;
-    private boolean hasModel;
     private LaneNode content;
 
     protected void initWidget() {
@@ -56,11 +55,6 @@ public class WidgetBase extends Widget {
     }
 
     protected void setHasModel(boolean hasModel) {
-        this.hasModel = hasModel;
-    }
-
-    public boolean hasModel() {
-        return hasModel;
     }
 
     protected EditorContext getEditorContext() {
