@@ -11,7 +11,6 @@ public abstract class AbstractPanelBase extends Widget {
     protected final IconButton modeButton = IconButton.create();
     private final ModeValue activeModeValue = new ModeValue();
     private PanelComponent browser;
-    private TrackTimeline timeline;
 
     protected void attachPanel(PanelComponent panel, boolean primary) {
         browser = panel;
@@ -22,11 +21,6 @@ public abstract class AbstractPanelBase extends Widget {
     }
 
     protected void setTimeline(TrackTimeline timeline) {
-        this.timeline = timeline;
-    }
-
-    public TrackTimeline getTimeline() {
-        return timeline;
     }
 
     protected void setSpacing(int spacing) {

@@ -4,7 +4,6 @@ import com.drarovan.base.geom.Orientation;
 
 /** A row or column of widgets with spacing, fixed gaps and glue. */
 public class BoxPanel extends Widget {
-    private final Orientation orientation;
 
     public static BoxPanel createHorizontal() {
         return new BoxPanel(Orientation.HORIZONTAL);
@@ -15,11 +14,6 @@ public class BoxPanel extends Widget {
     }
 
     protected BoxPanel(Orientation orientation) {
-        this.orientation = orientation;
-    }
-
-    public Orientation getOrientation() {
-        return orientation;
     }
 
     public void add(Widget widget) {

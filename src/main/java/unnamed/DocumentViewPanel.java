@@ -31,7 +31,6 @@ public abstract class DocumentViewPanel extends Widget {
     private RootComponent body;
     private boolean initialized;
     private boolean launcherFocused;
-    private boolean active;
 
     protected void attachDocument(TrackGroup document) {
         this.document = document;
@@ -93,11 +92,6 @@ public abstract class DocumentViewPanel extends Widget {
     }
 
     public void activate() {
-        active = true;
-    }
-
-    public boolean isActive() {
-        return active;
     }
 
     /** Raising the window is the renderer's part; the panel becomes the active one. */

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Holds one widget inside insets (top, left, bottom, right), with a background and border. */
+/** Holds one widget inside insets (top, left, bottom, right); its background and border are the renderer's. */
 public class PaddedPanel extends Widget {
-    private Paint background;
 
     public static PaddedPanel withPadding(Widget content, int padding) {
         return withInsets(content, padding, padding, padding, padding);
@@ -18,11 +17,6 @@ public class PaddedPanel extends Widget {
     }
 
     public void setBackground(Paint background) {
-        this.background = background;
-    }
-
-    public Paint getBackground() {
-        return background;
     }
 
     public void setBorder(RoundedCorners border) {

@@ -4,15 +4,9 @@ import com.drarovan.base.geom.Orientation;
 
 /** A scroll bar over a scroll model. */
 public class ScrollBar extends Widget {
-    private final Orientation orientation;
     private ScrollModel model;
 
     protected ScrollBar(Orientation orientation) {
-        this.orientation = orientation;
-    }
-
-    public Orientation getOrientation() {
-        return orientation;
     }
 
     public void setModel(ScrollModel model) {

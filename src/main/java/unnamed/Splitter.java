@@ -2,7 +2,6 @@ package unnamed;
 
 /** Splits its space between two layout parts, side by side or one above the other. */
 public class Splitter extends LayoutComponent {
-    private final boolean horizontal;
     private final LayoutComponent first;
     private final LayoutComponent second;
     private SplitterSizing sizingMode;
@@ -14,15 +13,10 @@ public class Splitter extends LayoutComponent {
 
     protected Splitter(String id, boolean horizontal, LayoutComponent first, LayoutComponent second) {
         super(id);
-        this.horizontal = horizontal;
         this.first = first;
         this.second = second;
         addChild(first);
         addChild(second);
-    }
-
-    public boolean isHorizontal() {
-        return horizontal;
     }
 
     public LayoutComponent getFirst() {

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.DocumentObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Base of the program's widgets: keeps children, visibility, look and bounds; the renderer draws them. */
+/** Base of the program's widgets: keeps children, visibility, size constraint and bounds; the look is the renderer's. */
 public class Widget extends DocumentObject implements LaneNode {
     private Widget parent;
     private final List<Widget> children = new ArrayList<>();
