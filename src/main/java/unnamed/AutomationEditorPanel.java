@@ -2,8 +2,6 @@ package unnamed;
 
 /** The automation editor panel; it behaves as hosted by the panel it is told. */
 public class AutomationEditorPanel extends Panel {
-    private PanelKind hostPanel;
-
     public static AutomationEditorPanel create(String id) {
         return new AutomationEditorPanel(id);
     }
@@ -13,10 +11,5 @@ public class AutomationEditorPanel extends Panel {
     }
 
     public void setHostPanel(PanelKind hostPanel) {
-        this.hostPanel = hostPanel;
-    }
-
-    public PanelKind getHostPanel() {
-        return hostPanel;
     }
 }

@@ -8,22 +8,15 @@ import com.drarovan.ramona.core.ModelObject;
  * one of its registry's properties.
  */
 public class Binding2 extends DocumentObject {
-    private final Object value;
-
     public Binding2() {
         this(null);
     }
 
     private Binding2(Object value) {
-        this.value = value;
     }
 
     public static Binding2 of(Object value) {
         return new Binding2(value);
-    }
-
-    public Object getValue() {
-        return value;
     }
 
     /** Binds this binding to {@code owner} under {@code property}: owned and adopted. */

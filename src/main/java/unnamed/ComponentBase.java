@@ -8,7 +8,6 @@ import com.drarovan.graphics.GraphicsContext;
  */
 public class ComponentBase extends WidgetBase {
     private final ComponentHost host = new ComponentHost();
-    private LaneNode root;
 
     protected void initComponent() {
     }
@@ -25,7 +24,6 @@ public class ComponentBase extends WidgetBase {
     }
 
     protected void setRoot(LaneNode root) {
-        this.root = root;
     }
 
     /** Names the part with the given id. */

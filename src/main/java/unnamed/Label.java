@@ -3,7 +3,6 @@ package unnamed;
 /** A line of text with its font and padding. */
 public class Label extends Widget {
     private String text;
-    private Appearance font;
 
     public static Label create(String text) {
         Label label = new Label();
@@ -23,11 +22,6 @@ public class Label extends Widget {
     }
 
     public void setFont(Appearance font) {
-        this.font = font;
-    }
-
-    public Appearance getFont() {
-        return font;
     }
 
     public void setPadding(float padding) {

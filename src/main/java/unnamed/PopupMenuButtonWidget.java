@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Class descriptor of popup menu buttons: its passes run refreshContent, prepare and complete, and
- * it holds the content the button shows.
+ * Class descriptor of popup menu buttons: its passes run refreshContent, prepare and complete.
  */
 public abstract class PopupMenuButtonWidget extends FieldType
         implements ModelValueType, WidgetType, ComponentType, LayoutElementType, ElementType, ModelObjectType {
-
-    private Object content;
 
     protected PopupMenuButtonWidget(String name, int id) {
         super(name, id);
@@ -40,6 +37,5 @@ public abstract class PopupMenuButtonWidget extends FieldType
     public abstract String getModulePath();
 
     protected void setContent(Object content) {
-        this.content = content;
     }
 }

@@ -20,10 +20,6 @@ public class TipPanel extends Widget {
         addChild((Widget) content);
     }
 
-    public TipText getContent() {
-        return content;
-    }
-
     public void setClickListener(TipClickListener clickListener) {
     }
 

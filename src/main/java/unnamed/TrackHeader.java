@@ -3,11 +3,9 @@ package unnamed;
 /** The header of a track strip: its title over the selection it shows. */
 public class TrackHeader extends Widget {
     private final Label title = Label.create("");
-    private SelectionModel selection;
 
     public static TrackHeader create(SelectionModel selection) {
         TrackHeader header = new TrackHeader();
-        header.selection = selection;
         header.addChild(header.title);
         return header;
     }
@@ -17,10 +15,6 @@ public class TrackHeader extends Widget {
 
     public Label getTitle() {
         return title;
-    }
-
-    public SelectionModel getSelection() {
-        return selection;
     }
 
     public void setEditable(boolean editable) {

@@ -20,10 +20,6 @@ public class WidgetBase extends Widget {
         addChild((Widget) content);
     }
 
-    public LaneNode getContent() {
-        return content;
-    }
-
     protected void build() {
         built = true;
     }

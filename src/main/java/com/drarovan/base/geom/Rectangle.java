@@ -22,10 +22,6 @@ public final class Rectangle {
         return y;
     }
 
-    public long getWidth() {
-        return width;
-    }
-
     public long getHeight() {
         return height;
     }
