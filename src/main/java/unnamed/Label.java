@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A line of text with its font and padding. */
+/** A line of text; its font and padding are the renderer's. */
 public class Label extends Widget {
     private String text;
 

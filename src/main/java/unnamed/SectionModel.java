@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.base.geom.Side;
 import com.drarovan.ramona.core.BooleanValue;
 
-/** A section of a panel that opens towards a side, with its size constraint and visibility. */
+/** A section of a panel that opens towards a side; it keeps its visibility (its size is the renderer's). */
 public class SectionModel {
     private final BooleanValue visibility;
 

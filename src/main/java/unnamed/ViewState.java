@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view state of a list in a panel, with its size constraint. */
+/** The view state of a list in a panel; its size constraint is the renderer's. */
 public class ViewState {
     public ViewState() {
         this(DefaultSize.instance());
