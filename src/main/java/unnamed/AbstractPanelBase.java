@@ -11,8 +11,6 @@ public abstract class AbstractPanelBase extends Widget {
     protected final IconButton modeButton = IconButton.create();
     private final ModeValue activeModeValue = new ModeValue();
     private PanelComponent browser;
-    private TrackTimeline timeline;
-    private int spacing;
 
     protected void attachPanel(PanelComponent panel, boolean primary) {
         browser = panel;
@@ -23,15 +21,9 @@ public abstract class AbstractPanelBase extends Widget {
     }
 
     protected void setTimeline(TrackTimeline timeline) {
-        this.timeline = timeline;
-    }
-
-    public TrackTimeline getTimeline() {
-        return timeline;
     }
 
     protected void setSpacing(int spacing) {
-        this.spacing = spacing;
     }
 
     public ApplicationContext getProject() {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A line of text with its font and padding. */
+/** A line of text; its font and padding are the renderer's. */
 public class Label extends Widget {
     private String text;
-    private Appearance font;
-    private float padding;
 
     public static Label create(String text) {
         Label label = new Label();
@@ -24,18 +22,8 @@ public class Label extends Widget {
     }
 
     public void setFont(Appearance font) {
-        this.font = font;
-    }
-
-    public Appearance getFont() {
-        return font;
     }
 
     public void setPadding(float padding) {
-        this.padding = padding;
-    }
-
-    public float getPadding() {
-        return padding;
     }
 }

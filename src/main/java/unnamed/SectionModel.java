@@ -3,29 +3,16 @@ package unnamed;
 import com.drarovan.base.geom.Side;
 import com.drarovan.ramona.core.BooleanValue;
 
-/** A section of a panel that opens towards a side, with its size constraint and visibility. */
+/** A section of a panel that opens towards a side; it keeps its visibility (its size is the renderer's). */
 public class SectionModel {
-    private final Side side;
-    private final SizeConstraint sizeConstraint;
     private final BooleanValue visibility;
-    private boolean disposed;
 
     public static SectionModel create(Side side, SizeConstraint sizeConstraint, boolean visible) {
         return new SectionModel(side, sizeConstraint, visible);
     }
 
     protected SectionModel(Side side, SizeConstraint sizeConstraint, boolean visible) {
-        this.side = side;
-        this.sizeConstraint = sizeConstraint;
         this.visibility = new BooleanValue(visible);
-    }
-
-    public Side getSide() {
-        return side;
-    }
-
-    public SizeConstraint getSizeConstraint() {
-        return sizeConstraint;
     }
 
     public BooleanValue getVisibility() {
@@ -33,10 +20,5 @@ public class SectionModel {
     }
 
     public void dispose() {
-        disposed = true;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class WidgetBase extends Widget {
     protected Automation colorModel;
     private boolean built;
-    private boolean hasModel;
     private LaneNode content;
 
     protected void initWidget() {
@@ -19,10 +18,6 @@ public class WidgetBase extends Widget {
         }
         this.content = content;
         addChild((Widget) content);
-    }
-
-    public LaneNode getContent() {
-        return content;
     }
 
     protected void build() {
@@ -56,11 +51,6 @@ public class WidgetBase extends Widget {
     }
 
     protected void setHasModel(boolean hasModel) {
-        this.hasModel = hasModel;
-    }
-
-    public boolean hasModel() {
-        return hasModel;
     }
 
     protected EditorContext getEditorContext() {
