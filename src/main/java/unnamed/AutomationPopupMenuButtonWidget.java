@@ -32,8 +32,6 @@ public class AutomationPopupMenuButtonWidget extends PopupMenuButtonWidget {
 
     /** Creates a new AutomationPopupMenuButton and sets it up. */
     public AutomationPopupMenuButton newObject() {
-        AutomationPopupMenuButton object = new AutomationPopupMenuButton();
-        object.setUp();
-        return object;
+        return setUpNew(new AutomationPopupMenuButton());
     }
 }

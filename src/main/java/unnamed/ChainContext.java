@@ -31,9 +31,7 @@ public class ChainContext extends FieldType
 
     /** Creates a new ChainElementHandle and sets it up. */
     public ChainElementHandle newObject() {
-        ChainElementHandle object = new ChainElementHandle();
-        object.setUp();
-        return object;
+        return setUpNew(new ChainElementHandle());
     }
 
     /** The element as its handle: an element is its own handle. */

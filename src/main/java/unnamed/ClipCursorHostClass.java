@@ -13,8 +13,6 @@ public class ClipCursorHostClass extends FieldType {
 
     /** Creates a new ClipCursorHost and sets it up. */
     public ClipCursorHost newObject() {
-        ClipCursorHost object = new ClipCursorHost();
-        object.setUp();
-        return object;
+        return setUpNew(new ClipCursorHost());
     }
 }

@@ -41,8 +41,6 @@ public class ClipStateClass extends FieldType {
 
     /** Creates a new ClipState and sets it up. */
     public ClipState newObject() {
-        ClipState object = new ClipState();
-        object.setUp();
-        return object;
+        return setUpNew(new ClipState());
     }
 }

@@ -19,16 +19,12 @@ public class ContextNode extends ParamTarget
 
     /** Creates a new ViewNode and sets it up. */
     public ViewNode newObject() {
-        ViewNode object = new ViewNode();
-        object.setUp();
-        return object;
+        return setUpNew(new ViewNode());
     }
 
     /** Creates a ViewNode from its serialized {@code source}. */
     public ViewNode readObject(Object source) throws Exception {
-        ViewNode object = new ViewNode();
-        object.load(source);
-        return object;
+        return loadNew(new ViewNode(), source);
     }
 
     public ModelField getActiveField() {

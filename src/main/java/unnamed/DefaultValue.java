@@ -12,15 +12,11 @@ public class DefaultValue extends ParamContext
 
     /** Creates a new ParamValue and sets it up. */
     public ParamValue newObject() {
-        ParamValue object = new ParamValue();
-        object.setUp();
-        return object;
+        return setUpNew(new ParamValue());
     }
 
     /** Creates a ParamValue from its serialized {@code source}. */
     public ParamValue readObject(Object source) throws Exception {
-        ParamValue object = new ParamValue();
-        object.load(source);
-        return object;
+        return loadNew(new ParamValue(), source);
     }
 }

@@ -7,9 +7,7 @@ public class DocumentNodeClass extends FieldType implements RootContext {
 
     /** Creates a new DocumentNode. */
     public DocumentNode newObject() {
-        DocumentNode object = new DocumentNode();
-        object.setUp();
-        return object;
+        return setUpNew(new DocumentNode());
     }
 
     /** The context as its node: a context is its own node. */

@@ -5,8 +5,6 @@ public class InputBusClass extends FieldType {
 
     /** Creates a new InputBus and sets it up. */
     public InputBus newObject() {
-        InputBus object = new InputBus();
-        object.setUp();
-        return object;
+        return setUpNew(new InputBus());
     }
 }

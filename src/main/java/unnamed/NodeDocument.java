@@ -7,9 +7,7 @@ public class NodeDocument extends FieldType implements NodeModel, ParamDescripto
 
     /** Creates a new NodeHandle and sets it up. */
     public NodeHandle newObject() {
-        NodeHandle object = new NodeHandle();
-        object.setUp();
-        return object;
+        return setUpNew(new NodeHandle());
     }
 
     /** The node as its handle: a node is its own handle. */

@@ -13,8 +13,6 @@ public class NotePatternObjectClass extends FieldType {
 
     /** Creates a new NotePatternObject and sets it up. */
     public NotePatternObject newObject() {
-        NotePatternObject object = new NotePatternObject();
-        object.setUp();
-        return object;
+        return setUpNew(new NotePatternObject());
     }
 }

@@ -13,8 +13,6 @@ public class OrientableWidgetClass extends FieldType {
 
     /** Creates a new OrientableWidget and sets it up. */
     public OrientableWidget newObject() {
-        OrientableWidget object = new OrientableWidget();
-        object.setUp();
-        return object;
+        return setUpNew(new OrientableWidget());
     }
 }

@@ -92,16 +92,12 @@ public class ParamIds extends TypeDescriptor implements ObjectIds, ElementIds, N
 
     /** Creates a new ParamPeer and sets it up. */
     public ParamPeer newObject() {
-        ParamPeer object = new ParamPeer();
-        object.setUp();
-        return object;
+        return setUpNew(new ParamPeer());
     }
 
     /** Creates a ParamPeer from its serialized {@code source}. */
     public ParamPeer readObject(Object source) throws Exception {
-        ParamPeer object = new ParamPeer();
-        object.load(source);
-        return object;
+        return loadNew(new ParamPeer(), source);
     }
 
     /** The peer of {@code object}: the parameter object itself. */

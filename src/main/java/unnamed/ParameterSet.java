@@ -39,16 +39,12 @@ public class ParameterSet extends FieldType
 
     /** Creates a new Delegate and sets it up. */
     public Delegate newObject() {
-        Delegate object = new Delegate();
-        object.setUp();
-        return object;
+        return setUpNew(new Delegate());
     }
 
     /** Creates a Delegate from its serialized {@code source}. */
     public Delegate readObject(Object source) throws Exception {
-        Delegate object = new Delegate();
-        object.load(source);
-        return object;
+        return loadNew(new Delegate(), source);
     }
 
     public ModelField getActiveField() {

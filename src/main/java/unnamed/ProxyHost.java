@@ -8,9 +8,7 @@ public class ProxyHost extends FieldType implements RootHost, ParamDescriptor, O
 
     /** Creates a new ProxyTarget and sets it up. */
     public ProxyTarget newObject() {
-        ProxyTarget object = new ProxyTarget();
-        object.setUp();
-        return object;
+        return setUpNew(new ProxyTarget());
     }
 
     /** The proxy as its target: a proxy is its own target. */

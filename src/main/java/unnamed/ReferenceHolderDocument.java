@@ -16,16 +16,12 @@ public class ReferenceHolderDocument extends FieldType implements ObjectModel, P
 
     /** Creates a new DeviceNode and sets it up. */
     public DeviceNode newObject() {
-        DeviceNode object = new DeviceNode();
-        object.setUp();
-        return object;
+        return setUpNew(new DeviceNode());
     }
 
     /** Creates a DeviceNode from its serialized {@code source}. */
     public DeviceNode readObject(Object source) throws Exception {
-        DeviceNode object = new DeviceNode();
-        object.load(source);
-        return object;
+        return loadNew(new DeviceNode(), source);
     }
 
     public BindingOwner getBindingOwner() {

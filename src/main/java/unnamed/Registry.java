@@ -89,9 +89,7 @@ public class Registry extends FieldType implements Context, ParamDescriptor, Arr
 
     /** Creates a new Device2 and sets it up. */
     public Device2 newObject() {
-        Device2 object = new Device2();
-        object.setUp();
-        return object;
+        return setUpNew(new Device2());
     }
 
     /**
@@ -99,9 +97,7 @@ public class Registry extends FieldType implements Context, ParamDescriptor, Arr
      * it is copied from.
      */
     public Device2 readObject(Object source) throws Exception {
-        Device2 object = new Device2();
-        object.load(source);
-        return object;
+        return loadNew(new Device2(), source);
     }
 
     /** The module as its device: a module is its own device. */

@@ -13,8 +13,6 @@ public class SampleReferenceStateClass extends FieldType {
 
     /** Creates a new SampleReferenceState and sets it up. */
     public SampleReferenceState newObject() {
-        SampleReferenceState object = new SampleReferenceState();
-        object.setUp();
-        return object;
+        return setUpNew(new SampleReferenceState());
     }
 }

@@ -13,8 +13,6 @@ public class SamplerStateClass extends FieldType {
 
     /** Creates a new SamplerState and sets it up. */
     public SamplerState newObject() {
-        SamplerState object = new SamplerState();
-        object.setUp();
-        return object;
+        return setUpNew(new SamplerState());
     }
 }

@@ -13,9 +13,7 @@ public class VelocityRangeClass extends FieldType {
 
     /** Creates a new VelocityRangeModel and sets it up. */
     public VelocityRangeModel newObject() {
-        VelocityRangeModel object = new VelocityRangeModel();
-        object.setUp();
-        return object;
+        return setUpNew(new VelocityRangeModel());
     }
 
     public LowVelocityParameter getLowVelocity() {

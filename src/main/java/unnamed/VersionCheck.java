@@ -13,8 +13,6 @@ public class VersionCheck extends FieldType {
 
     /** Creates a new VersionState and sets it up. */
     public VersionState newObject() {
-        VersionState object = new VersionState();
-        object.setUp();
-        return object;
+        return setUpNew(new VersionState());
     }
 }

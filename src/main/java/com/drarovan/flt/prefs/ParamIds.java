@@ -62,16 +62,12 @@ public class ParamIds extends FieldType implements ParamDescriptor, CountModel {
 
     /** Creates a new ClipView and sets it up. */
     public ClipView newObject() {
-        ClipView object = new ClipView();
-        object.setUp();
-        return object;
+        return setUpNew(new ClipView());
     }
 
     /** Creates a ClipView from its serialized {@code source}. */
     public ClipView readObject(Object source) throws Exception {
-        ClipView object = new ClipView();
-        object.load(source);
-        return object;
+        return loadNew(new ClipView(), source);
     }
 
     /** The view of a clip settings object is the object itself. */

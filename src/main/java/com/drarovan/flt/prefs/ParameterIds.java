@@ -67,16 +67,12 @@ public class ParameterIds extends FieldType implements ParameterIdSet, Parameter
 
     /** Creates a new ParameterHost and sets it up. */
     public ParameterHost newObject() {
-        ParameterHost object = new ParameterHost();
-        object.setUp();
-        return object;
+        return setUpNew(new ParameterHost());
     }
 
     /** Creates a ParameterHost from its serialized {@code source}. */
     public ParameterHost readObject(Object source) throws Exception {
-        ParameterHost object = new ParameterHost();
-        object.load(source);
-        return object;
+        return loadNew(new ParameterHost(), source);
     }
 
     /** The host of a settings object is the object itself. */

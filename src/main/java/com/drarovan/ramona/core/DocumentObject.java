@@ -40,6 +40,18 @@ public class DocumentObject implements ContextObject {
         read(source);
     }
 
+    /** Sets up a new object and hands it back: what a class descriptor does with each object it creates. */
+    public static <T extends DocumentObject> T setUpNew(T object) {
+        object.setUp();
+        return object;
+    }
+
+    /** Loads an object from {@code source} and hands it back: what a class descriptor does with each object it reads. */
+    public static <T extends DocumentObject> T loadNew(T object, Object source) throws Exception {
+        object.load(source);
+        return object;
+    }
+
     /** Whether the object may still be used: true until it is disposed. */
     public boolean isAccessAllowed() {
         return !disposed;

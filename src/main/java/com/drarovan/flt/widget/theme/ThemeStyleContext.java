@@ -82,16 +82,12 @@ public class ThemeStyleContext extends FieldType implements ElementMeta, ParamDe
 
     /** Creates a new ThemeStylePeer and sets it up. */
     public ThemeStylePeer newObject() {
-        ThemeStylePeer object = new ThemeStylePeer();
-        object.setUp();
-        return object;
+        return setUpNew(new ThemeStylePeer());
     }
 
     /** Creates a ThemeStylePeer from its serialized {@code source}. */
     public ThemeStylePeer readObject(Object source) throws Exception {
-        ThemeStylePeer object = new ThemeStylePeer();
-        object.load(source);
-        return object;
+        return loadNew(new ThemeStylePeer(), source);
     }
 
     /** The peer of {@code object}: the style object itself. */

@@ -37,16 +37,12 @@ public class PortContext extends ParamContext implements ParamDescriptor, PortSo
 
     /** Creates a new DevicePortModel and sets it up. */
     public DevicePortModel newObject() {
-        DevicePortModel object = new DevicePortModel();
-        object.setUp();
-        return object;
+        return setUpNew(new DevicePortModel());
     }
 
     /** Creates a DevicePortModel from its serialized {@code source}. */
     public DevicePortModel readObject(Object source) throws Exception {
-        DevicePortModel object = new DevicePortModel();
-        object.load(source);
-        return object;
+        return loadNew(new DevicePortModel(), source);
     }
 
     /** The port as its model: a port is its own model. */
