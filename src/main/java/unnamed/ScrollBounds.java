@@ -1,20 +1,9 @@
 package unnamed;
 
-/** A range of a timeline to scroll to. */
-public class ScrollBounds {
-    private final double start;
-    private final double end;
+/** A range of a timeline to scroll to: a time range under the name the panel switcher uses. */
+public class ScrollBounds extends TimeRange {
 
     public ScrollBounds(double start, double end) {
-        this.start = start;
-        this.end = end;
-    }
-
-    public double getStart() {
-        return start;
-    }
-
-    public double getEnd() {
-        return end;
+        super(start, end);
     }
 }
