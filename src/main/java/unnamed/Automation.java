@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** A colour holder that tells its listeners when its colour changes; a theme style or a session holds one. */
 public class Automation extends com.drarovan.ramona.core.DocumentObject
         implements AbstractAutomation, com.drarovan.ramona.core.ObjectValue, com.drarovan.ramona.core.CoreNode {
     private ColorValue color;
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ListenerSet listeners = new ListenerSet();
 
     public Automation() {
     }
@@ -23,17 +21,15 @@ public class Automation extends com.drarovan.ramona.core.DocumentObject
     public void setColor(ColorValue value) {
         if (!java.util.Objects.equals(value, color)) {
             color = value;
-            for (ValueListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(new ValueEvent(value));
-            }
+            listeners.fireEvent(new ValueEvent(value));
         }
     }
 
     public void addListener(ValueListener listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 
     public void removeListener(ValueListener listener) {
-        listeners.remove(listener);
+        listeners.removeListener(listener);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The listeners of one field of one object; each change reaches them as a ValueChangeEvent. */
+/** The listeners of one value: each change reaches them as a ValueChangeEvent, or as the event a value hands in. */
 public class ListenerSet {
 
     private final List<ValueListener> listeners = new ArrayList<>();
@@ -21,9 +21,13 @@ public class ListenerSet {
     }
 
     /** Tells every listener, in the order they were added, that {@code field} changed. */
-    @SuppressWarnings("unchecked")
     public void fireValueChanged(Object field, Object newValue, Object oldValue) {
-        ValueChangeEvent event = new ValueChangeEvent(field, newValue, oldValue);
+        fireEvent(new ValueChangeEvent(field, newValue, oldValue));
+    }
+
+    /** Hands {@code event} to every listener, in the order they were added. */
+    @SuppressWarnings("unchecked")
+    public void fireEvent(Object event) {
         for (ValueListener listener : new ArrayList<>(listeners)) {
             listener.eventOccurred(event);
         }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** An observable panel mode. */
 public class ModeValue {
     private PanelMode mode;
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ListenerSet listeners = new ListenerSet();
 
     public PanelMode get() {
         return mode;
@@ -15,13 +13,11 @@ public class ModeValue {
     public void set(PanelMode newMode) {
         if (newMode != mode) {
             mode = newMode;
-            for (ValueListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(new ValueEvent(newMode));
-            }
+            listeners.fireEvent(new ValueEvent(newMode));
         }
     }
 
     public void addListener(ValueListener listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 }

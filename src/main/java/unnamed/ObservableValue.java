@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /** A value that tells its listeners each time it changes. */
 public class ObservableValue {
 
-    private final List<ValueListener<ValueChangeEvent>> listeners = new ArrayList<>();
+    private final ListenerSet listeners = new ListenerSet();
     private Object value;
 
     public ObservableValue(Object value) {
@@ -22,18 +20,16 @@ public class ObservableValue {
         if (Objects.equals(this.value, value)) {
             return;
         }
-        ValueChangeEvent event = new ValueChangeEvent(this, value, this.value);
+        Object old = this.value;
         this.value = value;
-        for (ValueListener<ValueChangeEvent> listener : new ArrayList<>(listeners)) {
-            listener.eventOccurred(event);
-        }
+        listeners.fireValueChanged(this, value, old);
     }
 
     public void addListener(ValueListener<ValueChangeEvent> listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 
     public void removeListener(ValueListener<ValueChangeEvent> listener) {
-        listeners.remove(listener);
+        listeners.removeListener(listener);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** A number that tells its listeners when it changes: the value model of a slider. */
 public class SliderModel implements ValueModel {
     private double value;
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ListenerSet listeners = new ListenerSet();
 
     public double getValue() {
         return value;
@@ -15,17 +13,15 @@ public class SliderModel implements ValueModel {
     public void setValue(double newValue) {
         if (newValue != value) {
             value = newValue;
-            for (ValueListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(new ValueEvent(newValue));
-            }
+            listeners.fireEvent(new ValueEvent(newValue));
         }
     }
 
     public void addListener(ValueListener listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 
     public void removeListener(ValueListener listener) {
-        listeners.remove(listener);
+        listeners.removeListener(listener);
     }
 }

@@ -1,7 +1,6 @@
 package com.drarovan.ramona.core;
 
-import java.util.ArrayList;
-import java.util.List;
+import unnamed.ListenerSet;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
@@ -12,7 +11,7 @@ import unnamed.ValueListener;
  */
 public class BooleanValue extends BooleanFieldRef implements ObservableValue {
     private boolean value;
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final ListenerSet listeners = new ListenerSet();
 
     public BooleanValue(ModelObject owner, Object field) {
         super(owner, field);
@@ -34,18 +33,16 @@ public class BooleanValue extends BooleanFieldRef implements ObservableValue {
     public void set(boolean newValue) {
         if (newValue != value) {
             value = newValue;
-            for (ValueListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(new ValueEvent(newValue));
-            }
+            listeners.fireEvent(new ValueEvent(newValue));
         }
     }
 
     public void addListener(ValueListener listener) {
-        listeners.add(listener);
+        listeners.addListener(listener);
     }
 
     public void removeListener(ValueListener listener) {
-        listeners.remove(listener);
+        listeners.removeListener(listener);
     }
 
     /** One made on its own is equal only to itself. */
