@@ -5,9 +5,9 @@ import com.drarovan.ramona.core.DocumentObject;
 /** The arranger's model object, with its arranger time. */
 public class ArrangerModel extends DocumentObject {
 
-    private final double arrangerTime;
+    private double arrangerTime;
 
-    public ArrangerModel(double arrangerTime) {
+    public void setArrangerTime(double arrangerTime) {
         this.arrangerTime = arrangerTime;
     }
 

@@ -6,8 +6,8 @@ public final class Categories {
     private Categories() {
     }
 
-    /** The first commit names no more specific class for it, so it is the root document class. */
-    public static FieldType getDefault() {
-        return FloatCore.getDocumentBase();
+    /** The class of the objects an attribute change is written into. */
+    public static ParamWriterClass getDefault() {
+        return FloatCore.getParamWriterClass();
     }
 }

@@ -15,20 +15,16 @@ public final class Descriptors {
         return FloatCore.getDocumentBase();
     }
 
-    /**
-     * The first commit names no more specific descriptor for event containers, timed events or
-     * pitched objects, so those are the root document class.
-     */
-    public static FieldType eventContainerType() {
-        return FloatCore.getDocumentBase();
+    public static EventContainerClass eventContainerType() {
+        return FloatCore.getEventContainerClass();
     }
 
-    public static FieldType timedEventType() {
-        return FloatCore.getDocumentBase();
+    public static TimedEventClass timedEventType() {
+        return FloatCore.getTimedEventClass();
     }
 
-    public static FieldType pitchedObjectType() {
-        return FloatCore.getDocumentBase();
+    public static PitchedObjectClass pitchedObjectType() {
+        return FloatCore.getPitchedObjectClass();
     }
 
     public static ReferenceHolderDocument referenceHolderDocument() {

@@ -10,6 +10,11 @@ public class DocumentBase extends FieldType {
         super(name, id);
     }
 
+    /** A class descriptor that extends {@code superClass}. */
+    public DocumentBase(DocumentBase superClass) {
+        cD2(superClass);
+    }
+
     public boolean kog() {
         return false;
     }

@@ -8,10 +8,10 @@ import java.util.List;
 /** A model object that holds timed events. */
 public class EventContainer extends DocumentObject {
 
-    private final List<TimedEvent> events;
+    private final List<TimedEvent> events = new ArrayList<>();
 
-    public EventContainer(List<TimedEvent> events) {
-        this.events = new ArrayList<>(events);
+    public void addEvent(TimedEvent event) {
+        events.add(event);
     }
 
     /** The latest event before the time (the last one held on a tie), or null when none is. */

@@ -550,6 +550,16 @@ public class FloatCore extends WidgetModule {
     private final SUt sut = new SUt();
     private final p3I p3i = new p3I();
     private final DocumentBase documentBase = new DocumentBase();
+    // Class descriptors of the objects the document functions act on and answer, each extending the root.
+    private final ArrangerModelClass arrangerModelClass = new ArrangerModelClass(documentBase);
+    private final EventContainerClass eventContainerClass = new EventContainerClass(documentBase);
+    private final TimedEventClass timedEventClass = new TimedEventClass(documentBase);
+    private final PitchedObjectClass pitchedObjectClass = new PitchedObjectClass(documentBase);
+    private final AutomationOwnerClass automationOwnerClass = new AutomationOwnerClass(documentBase);
+    private final ParamWriterClass paramWriterClass = new ParamWriterClass(documentBase);
+    private final AutomationEventsTargetClass eventArrayClass = new AutomationEventsTargetClass(documentBase);
+    private final AutomationTimelineClass automationTimelineClass = new AutomationTimelineClass(documentBase);
+    private final DocumentBase referenceEventClass = new DocumentBase(documentBase);
     private final XdM xdm = new XdM();
     private final com.drarovan.flt.document.core.master.device.lbs lbs = new com.drarovan.flt.document.core.master.device.lbs();
     private final Zpf zpf = new Zpf();
@@ -787,33 +797,45 @@ public class FloatCore extends WidgetModule {
         return getDocumentBase();
     }
 
-    /**
-     * Automation owners are the root document objects, and void is the void value type. The first
-     * commit names no more specific descriptor for the arranger model, event arrays, automation
-     * timelines or reference events, so those are the root document class.
-     */
-    public static FieldType getRootType() {
-        return getDocumentBase();
+    /** The class descriptor of the automation owners. */
+    public static AutomationOwnerClass getRootType() {
+        return FloatCore.get().automationOwnerClass;
     }
 
     public static FieldType voidType() {
         return VoidValueType.get();
     }
 
-    public static FieldType arrangerModelClass() {
-        return getDocumentBase();
+    public static ArrangerModelClass arrangerModelClass() {
+        return FloatCore.get().arrangerModelClass;
     }
 
-    public static FieldType getEventArrayType() {
-        return getDocumentBase();
+    public static AutomationEventsTargetClass getEventArrayType() {
+        return FloatCore.get().eventArrayClass;
     }
 
-    public static FieldType getAutomationTimelineClass() {
-        return getDocumentBase();
+    public static AutomationTimelineClass getAutomationTimelineClass() {
+        return FloatCore.get().automationTimelineClass;
     }
 
     public static FieldType getReferenceEventClass() {
-        return getDocumentBase();
+        return FloatCore.get().referenceEventClass;
+    }
+
+    public static EventContainerClass getEventContainerClass() {
+        return FloatCore.get().eventContainerClass;
+    }
+
+    public static TimedEventClass getTimedEventClass() {
+        return FloatCore.get().timedEventClass;
+    }
+
+    public static PitchedObjectClass getPitchedObjectClass() {
+        return FloatCore.get().pitchedObjectClass;
+    }
+
+    public static ParamWriterClass getParamWriterClass() {
+        return FloatCore.get().paramWriterClass;
     }
 
     /**

@@ -5,9 +5,9 @@ import com.drarovan.ramona.core.DocumentObject;
 /** A model object that is pitched or not. */
 public class PitchedObject extends DocumentObject {
 
-    private final boolean pitched;
+    private boolean pitched;
 
-    public PitchedObject(boolean pitched) {
+    public void setPitched(boolean pitched) {
         this.pitched = pitched;
     }
 

@@ -5,9 +5,9 @@ import com.drarovan.ramona.core.DocumentObject;
 /** An event at a time. */
 public class TimedEvent extends DocumentObject {
 
-    private final double time;
+    private double time;
 
-    public TimedEvent(double time) {
+    public void setTime(double time) {
         this.time = time;
     }
 

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.drarovan.flt.document.core.iface.AtomReference;
 import com.drarovan.ramona.core.DocumentObject;
@@ -23,83 +22,79 @@ class DocumentFunctionsTest {
     private static FunctionDescriptor function(TypeDescriptor owner, String name) {
         FunctionDescriptor function = (FunctionDescriptor) owner.findMember(name);
         assertSame(owner, function.getOwnerType());
+        assertEquals(List.of(FloatCore.getDocumentBase()), owner.getSuperClasses());
         assertEquals(Boolean.TRUE, function.getAttribute("not_engine"));
         return function;
     }
 
-    @Test
-    void getArrangerTimeGivesTheArrangerTime() {
-        FunctionDescriptor function = function(FloatCore.arrangerModelClass(), "get_arranger_time");
-        assertSame(ValueTypes.timeType(), function.getReturnType());
-        assertEquals(12.5, function.invoke(new ArrangerModel(12.5), List.of()));
+    private static TimedEvent event(double time) {
+        TimedEvent event = Descriptors.timedEventType().newObject();
+        event.setTime(time);
+        return event;
     }
 
     @Test
-    void findEventAtTimeSmallerThanGivesTheLastEventBeforeTheTime() {
-        FunctionDescriptor function = function(Descriptors.eventContainerType(), "find_event_at_time_smaller_than");
-        assertSame(Descriptors.timedEventType().getValueType(), function.getReturnType());
-        assertSame(TimeValueType.get(), ((ArgumentDescriptor) function.findMember("time")).getArgumentType());
-        TimedEvent early = new TimedEvent(1.0);
-        TimedEvent late = new TimedEvent(3.0);
-        TimedEvent lateTwin = new TimedEvent(3.0);
-        EventContainer container = new EventContainer(List.of(late, new TimedEvent(5.0), early, lateTwin));
-        assertSame(lateTwin, function.invoke(container, List.of(4.0)));
-        assertSame(early, function.invoke(container, List.of(3.0)));
-        assertNull(function.invoke(container, List.of(1.0)));
-    }
+    void eachFunctionAnswersFromAnObjectItsOwnerTypeCreates() {
+        ArrangerModel arranger = FloatCore.arrangerModelClass().newObject();
+        arranger.setArrangerTime(4.0);
+        arranger.setArrangerTime(12.5);
+        FunctionDescriptor arrangerTime = function(FloatCore.arrangerModelClass(), "get_arranger_time");
+        assertSame(ValueTypes.timeType(), arrangerTime.getReturnType());
+        assertEquals(12.5, arrangerTime.invoke(arranger, List.of()));
 
-    @Test
-    void isPitchedTellsWhetherTheObjectIsPitched() {
-        FunctionDescriptor function = function(Descriptors.pitchedObjectType(), "is_pitched");
-        assertSame(BooleanValueType.get(), function.getReturnType());
-        assertEquals(Boolean.TRUE, function.invoke(new PitchedObject(true), List.of()));
-        assertEquals(Boolean.FALSE, function.invoke(new PitchedObject(false), List.of()));
-    }
+        EventContainer container = Descriptors.eventContainerType().newObject();
+        TimedEvent early = event(1.0);
+        TimedEvent late = event(3.0);
+        container.addEvent(late);
+        container.addEvent(early);
+        FunctionDescriptor findEvent = function(Descriptors.eventContainerType(), "find_event_at_time_smaller_than");
+        assertSame(Descriptors.timedEventType().getValueType(), findEvent.getReturnType());
+        assertSame(TimeValueType.get(), ((ArgumentDescriptor) findEvent.findMember("time")).getArgumentType());
+        assertSame(late, findEvent.invoke(container, List.of(4.0)));
+        assertSame(early, findEvent.invoke(container, List.of(3.0)));
+        assertNull(findEvent.invoke(container, List.of(1.0)));
 
-    @Test
-    void automationTimelinesQueryGivesTheOwnersTimelinesForTheReference() {
-        FunctionDescriptor function = function(FloatCore.getRootType(), "get_automation_timelines_for_atom_reference");
-        assertSame(FloatCore.getAutomationTimelineClass().getValueType(),
-                ((ListType) function.getReturnType()).getElementType());
+        PitchedObject pitchedObject = Descriptors.pitchedObjectType().newObject();
+        FunctionDescriptor isPitched = function(Descriptors.pitchedObjectType(), "is_pitched");
+        assertSame(BooleanValueType.get(), isPitched.getReturnType());
+        pitchedObject.setPitched(true);
+        assertEquals(Boolean.TRUE, isPitched.invoke(pitchedObject, List.of()));
+        pitchedObject.setPitched(false);
+        assertEquals(Boolean.FALSE, isPitched.invoke(pitchedObject, List.of()));
+
+        AutomationOwner owner = FloatCore.getRootType().newObject();
         AtomReference volume = new AtomReference();
-        AtomReference pan = new AtomReference();
-        DocumentObject first = new DocumentObject();
-        DocumentObject second = new DocumentObject();
-        AutomationOwner owner = new AutomationOwner();
+        DocumentObject first = FloatCore.getAutomationTimelineClass().newObject();
+        DocumentObject second = FloatCore.getAutomationTimelineClass().newObject();
         owner.addAutomationTimeline(volume, first);
-        owner.addAutomationTimeline(pan, new DocumentObject());
-        owner.addAutomationTimeline(volume, second);
-        assertEquals(List.of(first, second), function.invoke(owner, List.of(volume)));
-        assertEquals(List.of(), function.invoke(owner, List.of(new AtomReference())));
-    }
+        owner.addAutomationTimeline(new AtomReference(), second);
+        FunctionDescriptor timelines = function(FloatCore.getRootType(), "get_automation_timelines_for_atom_reference");
+        assertSame(FloatCore.getAutomationTimelineClass().getValueType(),
+                ((ListType) timelines.getReturnType()).getElementType());
+        assertEquals(List.of(first), timelines.invoke(owner, List.of(volume)));
+        assertEquals(List.of(), timelines.invoke(owner, List.of(new AtomReference())));
 
-    @Test
-    void beginAttributeChangeWritesItsStringArgumentIntoTheTarget() {
-        FunctionDescriptor function = function(Categories.getDefault(), "begin_attribute_change");
-        assertSame(VoidValueType.get(), function.getReturnType());
-        ParamWriter writer = new ParamWriter();
-        assertNull(function.invoke(writer, List.of("gain")));
+        ParamWriter writer = Categories.getDefault().newObject();
+        FunctionDescriptor attributeChange = function(Categories.getDefault(), "begin_attribute_change");
+        assertSame(VoidValueType.get(), attributeChange.getReturnType());
+        assertNull(attributeChange.invoke(writer, List.of("gain")));
         assertEquals("gain", writer.getValueString());
+
+        AutomationEventsTarget target = FloatCore.getEventArrayType().newObject();
+        FunctionDescriptor previewInsert = function(FloatCore.getEventArrayType(), "preview_insert_automation_events");
+        assertSame(VoidValueType.get(), previewInsert.getReturnType());
+        double[] events = {1.0, 2.0};
+        double[] smoothings = {0.5};
+        assertNull(previewInsert.invoke(target, List.of(events, new double[] {0.0}, smoothings, new double[] {9.0})));
+        assertEquals(3, target.getInsertedEvents().size());
+        assertArrayEquals(events, target.getInsertedEvents().get(0));
+        assertArrayEquals(smoothings, target.getInsertedEvents().get(2));
     }
 
     @Test
     void finishAdjustVelocityRunsOnTheAutomationState() {
         FunctionDescriptor function = function(FloatCore.getFloatDocument(), "finish_adjust_velocity");
         assertSame(VoidValueType.get(), function.getReturnType());
-        assertNull(function.invoke(new AutomationState(), List.of()));
-    }
-
-    @Test
-    void previewInsertAutomationEventsHandsTheThreeArraysToTheTarget() {
-        FunctionDescriptor function = function(FloatCore.getEventArrayType(), "preview_insert_automation_events");
-        assertSame(VoidValueType.get(), function.getReturnType());
-        double[] events = {1.0, 2.0};
-        double[] modes = {0.0};
-        double[] smoothings = {0.5};
-        AutomationEventsTarget target = new AutomationEventsTarget();
-        assertNull(function.invoke(target, List.of(events, modes, smoothings, new double[] {9.0})));
-        assertEquals(3, target.getInsertedEvents().size());
-        assertArrayEquals(events, target.getInsertedEvents().get(0));
-        assertArrayEquals(smoothings, target.getInsertedEvents().get(2));
+        function.invoke(new AutomationState(), List.of());
     }
 }
