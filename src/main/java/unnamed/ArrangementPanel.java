@@ -280,18 +280,21 @@ public class ArrangementPanel extends DocumentViewPanel
             buttons.add(bigMetersButton);
         }
         final IconButton returnsButton = IconButton.create();
+        returnsButton.setToggleMode(true);
         returnsButton.setIcon("icons/returns_section_view.svg");
         returnsButton.setSize(iconSize);
         returnsButton.setTooltip("Show effect tracks.");
         returnsButton.setStyle((Style)buttonState);
         bind(returnsButton.getSelection(), this.workspace.getPreferences().getMixerPreferences().getShowEffectTracks());
         final IconButton showDeactivatedButton = IconButton.create();
+        showDeactivatedButton.setToggleMode(true);
         showDeactivatedButton.setIcon("icons/deactivated.svg");
         showDeactivatedButton.setSize(iconSize);
         showDeactivatedButton.setTooltip("Show deactivated tracks/channels.");
         showDeactivatedButton.setStyle((Style)buttonState);
         bind(showDeactivatedButton.getSelection(), this.workspace.getPreferences().getMixerPreferences().getShowDeactivatedTracks());
         final IconButton crossfaderButton = IconButton.create();
+        crossfaderButton.setToggleMode(true);
         crossfaderButton.setIcon("icons/crossfade_section_view.svg");
         crossfaderButton.setSize(iconSize);
         crossfaderButton.setTooltip("Show track cross-fade controls.");

@@ -30,6 +30,12 @@ public abstract class ExpressionNode extends Widget implements ModelValue, Seque
         constructed = true;
     }
 
+    /** Sets up a new lane in the track context {@code source} was set up in. */
+    protected final void setUpLike(ExpressionNode source) {
+        context = source.context;
+        finishConstruction();
+    }
+
     public boolean isConstructed() {
         return constructed;
     }

@@ -8,4 +8,12 @@ public abstract class SequenceWidgetBase extends AudioNoteSequenceWidget {
     }
 
     protected abstract ExpressionNode createExpressionNode();
+
+    /** A new lane of this class, set up in the track context of the lane it copies. */
+    @Override
+    public com.drarovan.ramona.core.ModelValue copy(com.drarovan.ramona.core.ModelValue value) {
+        ExpressionNode copy = (ExpressionNode) super.copy(value);
+        copy.setUpLike((ExpressionNode) value);
+        return copy;
+    }
 }

@@ -75,6 +75,7 @@ class ArrangementPanelTest {
 
     @Test
     void toolbarTogglesShowTheirSections() {
+        StartedProgram.host();
         ArrangementPanel panel = panel(new TrackGroup(0), new MixerConfiguration(false, false));
         List<IconButton> buttons = ((GridPanel) panel.getBody()).getCell(2, 0).findChildren(IconButton.class);
         panel.getIoShown().set(false);
@@ -84,6 +85,17 @@ class ArrangementPanelTest {
         assertTrue(panel.getRoutingSectionModel().getVisibility().get());
         buttons.get(1).click();
         assertTrue(panel.getSendsSectionModel().getVisibility().get());
+
+        MixerPreferences preferences = ApplicationContext.get().getPreferences().getMixerPreferences();
+        List<BooleanValue> shown = List.of(preferences.getShowEffectTracks(),
+                preferences.getShowDeactivatedTracks(), panel.getCrossfadeShown());
+        for (int i = 0; i < shown.size(); i++) {
+            boolean before = shown.get(i).get();
+            buttons.get(3 + i).click();
+            assertEquals(!before, shown.get(i).get(), "button " + (3 + i));
+            buttons.get(3 + i).click();
+            assertEquals(before, shown.get(i).get(), "button " + (3 + i));
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import com.drarovan.base.geom.LongSize;
 import org.junit.jupiter.api.Test;
@@ -35,5 +36,17 @@ class TransposeLaneTest {
 
         floored.dispose();
         assertEquals(10, floored.getPreferredSize().getHeight());
+    }
+
+    @Test
+    void aCopyIsSetUpInTheTrackContextOfItsSource() {
+        StartedProgram.host();
+        AudioTransposeExpression lane = lane(new ObservableSetting(2.5), new LengthProvider(30));
+        AudioTransposeExpression copy = (AudioTransposeExpression) lane.clone();
+        assertNotSame(lane, copy);
+        assertEquals(30, copy.getPreferredSize().getHeight());
+        assertEquals(30, copy.getMaximumSize().getHeight());
+        copy.setSize(new LongSize(800, 10));
+        assertEquals(200, copy.getZoom());
     }
 }
