@@ -45,8 +45,8 @@ public class Application extends WidgetModule {
     }
 
     /**
-     * The first commit names no more specific descriptor for the session's view layout, groove,
-     * markers and colour values, so they are the root document class.
+     * No more specific descriptor is named for the session's view layout, groove, markers and
+     * colour values, so they are the root document class.
      */
     public static FieldType getViewLayoutType() {
         return FloatCore.getDocumentBase();

@@ -10,7 +10,7 @@ public final class Descriptors {
         return FloatCore.automationStateClass();
     }
 
-    /** The first commit names no more specific descriptor for a track group's default member, so it is the root document class. */
+    /** No more specific descriptor is named for a track group's default member, so it is the root document class. */
     public static FieldType defaultTrackGroupMember() {
         return FloatCore.getDocumentBase();
     }

@@ -10,8 +10,8 @@ import com.drarovan.ramona.protocol.RamonaProtocol;
 import java.util.List;
 
 /**
- * List field for the lock entries of a lock list. The first commit gives no wire name or id for
- * it; it is named after the value it holds and numbered within its descriptor.
+ * List field for the lock entries of a lock list. It has no wire name or id of its own: it is
+ * named after the value it holds and numbered within its descriptor.
  */
 public class FlagLockField extends ManyField implements ListField {
 

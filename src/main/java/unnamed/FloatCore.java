@@ -758,9 +758,9 @@ public class FloatCore extends WidgetModule {
 
     /**
      * Readable names for class descriptors the core holds. Track nodes are described by the track
-     * widget and automation states by the float document. The first commit names no more specific
-     * descriptor for the track and routing superclasses or for track sources, so those are the
-     * root document class.
+     * widget and automation states by the float document. No more specific descriptor is named for
+     * the track and routing superclasses or for track sources, so those are the root document
+     * class.
      */
     public static FieldType trackNodeClass() {
         return getTrackWidget();
@@ -792,7 +792,7 @@ public class FloatCore extends WidgetModule {
         return getDocumentBase();
     }
 
-    /** The first commit names no more specific descriptor for meters, so it is the root document class. */
+    /** No more specific descriptor is named for meters, so it is the root document class. */
     public static FieldType getMeterType() {
         return getDocumentBase();
     }

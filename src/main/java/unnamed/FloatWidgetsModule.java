@@ -50,7 +50,7 @@ public class FloatWidgetsModule extends WidgetModule {
         return get().trackGroup;
     }
 
-    /** The first commit names no more specific descriptor for the scene headers' superclass, so it is the root document class. */
+    /** No more specific descriptor is named for the scene headers' superclass, so it is the root document class. */
     public static FieldType sceneHeadersDescriptor() {
         return FloatCore.getDocumentBase();
     }

@@ -7,8 +7,8 @@ import com.drarovan.ramona.core.ValueAccess;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
 /**
- * Int field for the end of a lock list's range. The first commit gives no wire name or id for
- * it; it is named after the value it holds and numbered within its descriptor.
+ * Int field for the end of a lock list's range. It has no wire name or id of its own: it is
+ * named after the value it holds and numbered within its descriptor.
  */
 public class OwnerLockField extends IntField {
 

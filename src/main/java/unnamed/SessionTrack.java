@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The track a session shows; the first commit gives it no slot of its own. */
+/** The track a session shows; it has no slot of its own. */
 public class SessionTrack {
 
     public Slot getSlot() {

@@ -55,12 +55,12 @@ public class TypeRegistry extends WidgetModule {
         return audioNoteSequenceWidget();
     }
 
-    /** The first commit names no more specific descriptor for what audio note sequence widgets build on, so it is the root document class. */
+    /** No more specific descriptor is named for what audio note sequence widgets build on, so it is the root document class. */
     public static TypeDescriptor audioNoteSequenceContent() {
         return FloatCore.getDocumentBase();
     }
 
-    /** The content of the automation popup menu button; the first commit holds none. */
+    /** The content of the automation popup menu button: it has none. */
     public static Object automationPopupMenuButtonContent() {
         return null;
     }
