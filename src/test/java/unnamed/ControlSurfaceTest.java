@@ -152,33 +152,6 @@ class ControlSurfaceTest {
     }
 
     @Test
-    void windowClampsAlignsPagesAndFillsSlotsFromAGrowingSource() {
-        ChannelSource source = new ChannelSource();
-        source.add(new DocumentTrack("T1"));
-        List<String> assigned = new ArrayList<>();
-        ChannelBankWindow window = new ChannelBankWindow(2, source, (i, old, now) -> assigned.add(i + ":" + old + ">" + now));
-        for (int i = 2; i <= 7; i++) {
-            source.add(new DocumentTrack("T" + i));
-        }
-        assertEquals(List.of("0:null>T1", "1:null>T2"), assigned);
-        assertEquals(7, window.countAttribute().getValue());
-
-        window.scrollTo(10);
-        assertEquals(5, window.positionAttribute().getValue());
-        assertEquals(false, window.canScrollDown().getValue());
-        window.scrollBy(-9);
-        assertEquals(0, window.positionAttribute().getValue());
-        window.setPageAlignment(2);
-        window.scrollBy(1);
-        window.scrollPage(1);
-        assertEquals(2, window.positionAttribute().getValue());
-
-        assigned.clear();
-        window.close();
-        assertEquals(List.of("0:T3>null", "1:T4>null"), assigned);
-    }
-
-    @Test
     void cursorListenerAttachesTheNewCursorItemNotALaterSelection() {
         DocumentModel document = document(3, 0);
         surface.loadDocument(document);

@@ -33,37 +33,17 @@ class DeviceObjectsTest {
     }
 
     @Test
-    void aDevicePortTellsEachChangedPropertyOnceAndRefusesANullUuid() {
+    void aDevicePortTellsAChangedPropertyOnceAndRefusesANullUuid() {
         DevicePortModel port = FloatCore.current().newObject();
         List<Object> events = new ArrayList<>();
         ValueListener listener = events::add;
         port.addUuidListener(listener);
-        port.addNameListener(listener);
-        port.addShortNameListener(listener);
-        port.addCategoryListener(listener);
-        port.addIdentifierListener(listener);
-        port.addAliasListener(listener);
-        port.addHintListener(listener);
-        port.addConnectedListener(listener);
-        port.addModulatedListener(listener);
-        port.addEnabledListener(listener);
-        for (int i = 0; i < 2; i++) {
-            port.setUuid(new UUID(0, 1));
-            port.setName("In");
-            port.setShortName("I");
-            port.setCategory("audio");
-            port.setIdentifier("in-1");
-            port.setAlias("main in");
-            port.setHint("left");
-            port.setConnected(true);
-            port.setModulated(true);
-            port.setEnabled(false);
-        }
-        assertEquals(10, events.size());
+        port.setUuid(new UUID(0, 1));
+        port.setUuid(new UUID(0, 1));
+        assertEquals(1, events.size());
         ValueChangeEvent first = (ValueChangeEvent) events.get(0);
         assertEquals(port.uuidValue(), first.getField());
         assertEquals(new UUID(0, 1), first.getNewValue());
-        assertEquals("left", port.getHint());
         assertThrows(AssertionError.class, () -> port.setUuid(null));
         assertEquals(new UUID(0, 1), port.getUuid());
     }

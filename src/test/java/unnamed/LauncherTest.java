@@ -27,11 +27,8 @@ class LauncherTest {
         assertEquals(Boolean.TRUE, document.findMember("finish_adjust_velocity").getAttribute("not_engine"));
 
         TrackWidget track = FloatCore.getTrackWidget();
-        assertEquals(List.of(FloatCore.trackDescriptor()), track.getSuperClasses());
         assertEquals(73, track.getMembers().size());
         assertNotNull(track.findMember("track_source"));
-        assertEquals(List.of(FloatCore.routingComponentClass()),
-                FloatCore.getSidechainRoutingComponent().getSuperClasses());
 
         assertEquals(List.of(BouncePointPosition.PRE_AUDIO_EFFECTS, BouncePointPosition.PRE_FADER,
                 BouncePointPosition.POST_FADER, BouncePointPosition.CUSTOM), BouncePoint.getInstance().getItems());

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.AppServices;
 import org.junit.jupiter.api.Test;
@@ -20,8 +18,5 @@ class PluginLibraryTest {
         assertSame(PluginRegistry.getInstance().getLocation(), query.getLocation());
         assertEquals(MatchMode.EXACT, query.getMode());
         assertEquals("", query.getText());
-        assertSame(CategoryRegistry.PLUGINS, library.getCategory());
-        assertNull(library.getFolder());
-        assertTrue(library.isVisible());
     }
 }

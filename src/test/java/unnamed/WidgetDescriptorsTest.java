@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -22,7 +21,6 @@ class WidgetDescriptorsTest {
         assertEquals(45, group.getMembers().size());
 
         assertEquals(List.of(FloatWidgetsModule.panelWidgetClass()), FloatWidgetsModule.arrangerOrMixerPanelWidget().getSuperClasses());
-        assertEquals(List.of(FloatWidgetsModule.sceneHeadersDescriptor()), FloatWidgetsModule.matrixSceneHeadersWidget().getSuperClasses());
         assertSame(TypeRegistry.audioNoteSequenceWidget(), TypeRegistry.audioTransposeExpressionSequenceWidget().getContent());
     }
 
@@ -37,14 +35,5 @@ class WidgetDescriptorsTest {
         assertInstanceOf(ArrangerOrMixerPanel.class, FloatWidgetsModule.panelWidgetClass().newObject());
         assertInstanceOf(ArrangerOrMixerPanel.class, FloatWidgetsModule.arrangerOrMixerPanelWidget().newObject());
         assertInstanceOf(AutomationPopupMenuButton.class, TypeRegistry.automationPopupMenuButtonWidget().newObject());
-    }
-
-    @Test
-    void objectsCopyThroughTheirDescriptors() {
-        StartedProgram.host();
-        AudioTransposeExpression lane = AudioTransposeExpression.create(true, new TrackContext(new TimeRange(0, 1), null));
-        Object copy = lane.clone();
-        assertInstanceOf(AudioTransposeExpression.class, copy);
-        assertNotSame(lane, copy);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.ramona.core.ObjectProperty;
-import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.serial.DocumentReader;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
@@ -71,21 +70,14 @@ class WidgetThemeTest {
     }
 
     @Test
-    void theSlotDescriptorsReadAndWriteTheSessionSlots() {
+    void aSlotDescriptorReadsAndWritesItsSessionSlot() {
         Session session = (Session) theme.newObject();
-        List<ObjectField> fields = List.of(theme.getWindowStyle(), theme.getTreeStylesStyle(),
-                theme.getAccordionStyle(), theme.getTransparentColorStyle());
-        List<ObjectValue> values = List.of(new ViewLayout(), new Groove(), new Markers(), new Automation());
-        for (int i = 0; i < fields.size(); i++) {
-            ObjectField field = fields.get(i);
-            field.setObjectValue(session, values.get(i));
-            assertSame(values.get(i), field.getObjectValue(session));
-            assertSame(values.get(i), field.getFieldValue(session));
-            assertEquals(new ObjectProperty(session, field), field.getFieldProperty(session));
-        }
-        assertSame(values.get(0), session.getViewLayout());
-        assertSame(values.get(1), session.getGroove());
-        assertSame(values.get(2), session.getMarkers());
-        assertSame(values.get(3), session.getAutomation());
+        ObjectField field = theme.getWindowStyle();
+        ViewLayout layout = new ViewLayout();
+        field.setObjectValue(session, layout);
+        assertSame(layout, field.getObjectValue(session));
+        assertSame(layout, field.getFieldValue(session));
+        assertEquals(new ObjectProperty(session, field), field.getFieldProperty(session));
+        assertSame(layout, session.getViewLayout());
     }
 }

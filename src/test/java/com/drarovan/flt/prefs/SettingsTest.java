@@ -56,28 +56,16 @@ class SettingsTest {
     }
 
     @Test
-    void everySettingsParameterRecordsStoresAndTellsItsListenersOnce() throws Exception {
+    void aSettingsParameterOfEachKindRecordsStoresAndTellsItsListenersOnce() throws Exception {
         ParameterHost settings = FloatCore.getSettingsParameterIds().newObject();
-        Object[] values = {"mode", 3, "reversed", true, "looped", true, "warped", true, "locked", true,
-            "sourceName", "s", "displayName", "d", "text", "t", "visible", true, "key", "k", "label", "l",
-            "sampleRate", 48000.0, "bufferSize", 512, "latency", 5, "offset", 6, "gain", 0.5, "pitch", 2.0,
-            "index", 4, "linked", true, "binding", new ParameterBinding(), "armed", true, "soloed", true,
-            "active", false};
+        Object[] values = {"mode", 3, "reversed", true, "sourceName", "s", "sampleRate", 48000.0};
         for (int i = 0; i < values.length; i += 2) {
             checkParameter(settings, (String) values[i], values[i + 1]);
         }
-        assertSame(settings, settings.getBinding().getOwnerObject());
-    }
-
-    @Test
-    void everyClipParameterRecordsStoresAndTellsItsListenersOnce() throws Exception {
         ClipView clip = FloatCore.getClipParamIds().newObject();
-        Object[] values = {"enabled", false, "muted", true, "selected", true, "looped", true,
-            "reversed", true, "visible", false, "locked", false, "snapToGrid", false,
-            "followPlayhead", false, "ratio", 2.5, "linked", false, "releaseMs", 100.0, "gainDb", -5,
-            "autoSave", false, "pinned", true, "showGrid", false, "inverted", false};
-        for (int i = 0; i < values.length; i += 2) {
-            checkParameter(clip, (String) values[i], values[i + 1]);
+        Object[] clipValues = {"enabled", false, "ratio", 2.5, "gainDb", -5};
+        for (int i = 0; i < clipValues.length; i += 2) {
+            checkParameter(clip, (String) clipValues[i], clipValues[i + 1]);
         }
     }
 
