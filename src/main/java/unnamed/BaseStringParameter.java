@@ -2,19 +2,12 @@ package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
 
-/** Descriptor of a string parameter with its default value and its length range. */
+/** Descriptor of a string parameter. */
 public abstract class BaseStringParameter extends TypeDescriptor {
-
-    private final String defaultValue;
 
     public BaseStringParameter(String name, int id, boolean computed, String defaultValue,
             Object constraint, int minLength, int maxLength) {
         super(name, id);
-        this.defaultValue = defaultValue;
-    }
-
-    public String getDefaultValue() {
-        return defaultValue;
     }
 
     public abstract void setVersionString(ModelObject node, String value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-/** The sample parameter object that DefaultValue creates; it is its own value. */
+/** A sample parameter object; it is its own value. */
 public class ParamValue extends AbstractSampleParameter
         implements DataObject, Handle, CursorRef, Store, Source, Gain, Effect, ParamHandle {
 

@@ -42,11 +42,6 @@ public class ParameterSet extends FieldType
         return setUpNew(new Delegate());
     }
 
-    /** Creates a Delegate from its serialized {@code source}. */
-    public Delegate readObject(Object source) throws Exception {
-        return loadNew(new Delegate(), source);
-    }
-
     public ModelField getActiveField() {
         return activeField;
     }

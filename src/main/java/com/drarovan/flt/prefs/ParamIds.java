@@ -65,11 +65,6 @@ public class ParamIds extends FieldType implements ParamDescriptor, CountModel {
         return setUpNew(new ClipView());
     }
 
-    /** Creates a ClipView from its serialized {@code source}. */
-    public ClipView readObject(Object source) throws Exception {
-        return loadNew(new ClipView(), source);
-    }
-
     /** The view of a clip settings object is the object itself. */
     public DataNode viewOf(DataNode node) {
         return node;

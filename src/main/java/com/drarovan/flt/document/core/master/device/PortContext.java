@@ -40,11 +40,6 @@ public class PortContext extends ParamContext implements ParamDescriptor, PortSo
         return setUpNew(new DevicePortModel());
     }
 
-    /** Creates a DevicePortModel from its serialized {@code source}. */
-    public DevicePortModel readObject(Object source) throws Exception {
-        return loadNew(new DevicePortModel(), source);
-    }
-
     /** The port as its model: a port is its own model. */
     public PortModel install(PortModel port) {
         return port;
