@@ -44,10 +44,6 @@ public abstract class AbstractPanelBase extends Widget {
         return currentMode;
     }
 
-    public PanelMode getDefaultMode() {
-        return defaultMode;
-    }
-
     public void selectMode(PanelMode mode) {
         if (mode != currentMode) {
             currentMode = mode;
@@ -59,10 +55,6 @@ public abstract class AbstractPanelBase extends Widget {
 
     protected void rememberMode(PanelMode mode) {
         defaultMode = mode;
-    }
-
-    public int getModeIndex() {
-        return modeIndex;
     }
 
     public void setModeIndex(int index) {

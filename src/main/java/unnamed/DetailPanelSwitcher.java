@@ -13,11 +13,6 @@ public class DetailPanelSwitcher extends AbstractPanelSwitcher {
     protected DetailPanelSwitcher() {
     }
 
-    /** The content now on show. */
-    public Source getShownContent() {
-        return shown;
-    }
-
     @Override
     protected void onModeChanged(PanelMode mode) {
         super.onModeChanged(mode);

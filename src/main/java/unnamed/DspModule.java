@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A DSP module: its name, input and output ports and parameters. A subclass calls initBase and
+ * A DSP module: its input and output ports and parameters. A subclass calls initBase and
  * creates its ports; the module is ready once postConstruct has run too.
  */
 public abstract class DspModule {
@@ -14,7 +14,6 @@ public abstract class DspModule {
     private final List<Ports.Port> inputs = new ArrayList<>();
     private final List<Ports.Port> outputs = new ArrayList<>();
     private final List<Parameters.NamedParameter> parameters = new ArrayList<>();
-    private String name;
     private boolean initialised;
     private boolean constructed;
 
@@ -45,11 +44,6 @@ public abstract class DspModule {
     }
 
     protected void setName(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public ChannelLayout getChannelLayout() {

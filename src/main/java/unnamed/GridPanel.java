@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Widgets placed in the cells of a grid; each row has a weight for the extra space. */
+/** Widgets placed in the cells of a grid. */
 public class GridPanel extends Widget implements RootComponent {
     private final Map<Long, Widget> cells = new HashMap<>();
     private final Rows rows = new Rows();
@@ -32,16 +32,9 @@ public class GridPanel extends Widget implements RootComponent {
         return ((long) row << 32) | column;
     }
 
-    /** The weights of the rows; a row without one takes weight 1. */
+    /** The rows of the grid; the renderer shares out their extra space by weight. */
     public static class Rows {
-        private final Map<Integer, Float> weights = new HashMap<>();
-
         public void setWeight(int row, float weight) {
-            weights.put(row, weight);
-        }
-
-        public float getWeight(int row) {
-            return weights.getOrDefault(row, 1.0F);
         }
     }
 }

@@ -4,8 +4,6 @@ import com.drarovan.flt.document.core.iface.TrackGroup;
 
 /** The launcher strip of a mixer panel: one section from its provider for each kind of section. */
 public class LauncherSectionPanel extends Widget {
-    private ColumnWidth columnWidth;
-
     public static LauncherSectionPanel create(TrackGroup document, DocumentViewPanel owner, SectionContentProvider provider) {
         LauncherSectionPanel panel = new LauncherSectionPanel();
         panel.addChild(provider.createTrackHeaderSection());
@@ -26,10 +24,5 @@ public class LauncherSectionPanel extends Widget {
     }
 
     public void setColumnWidth(ColumnWidth columnWidth) {
-        this.columnWidth = columnWidth;
-    }
-
-    public ColumnWidth getColumnWidth() {
-        return columnWidth;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** The note editor panel; it behaves as hosted by the panel it is told. */
 public class NoteEditorPanel extends Panel {
-    private PanelKind hostPanel;
-
     public static NoteEditorPanel create(String id) {
         return new NoteEditorPanel(id);
     }
@@ -13,10 +11,5 @@ public class NoteEditorPanel extends Panel {
     }
 
     public void setHostPanel(PanelKind hostPanel) {
-        this.hostPanel = hostPanel;
-    }
-
-    public PanelKind getHostPanel() {
-        return hostPanel;
     }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A panel slot that shows one of its panels at a time, beside an optional main panel. */
+/** A panel slot that shows one of its panels (its children) at a time, beside an optional main panel. */
 public class PanelSwitcher extends Panel {
-    private final List<Panel> panels = new ArrayList<>();
-    private Panel mainPanel;
 
     public static PanelSwitcher create(String id) {
         return new PanelSwitcher(id);
@@ -17,19 +12,9 @@ public class PanelSwitcher extends Panel {
     }
 
     public void addPanel(Panel panel) {
-        panels.add(panel);
         addChild(panel);
     }
 
-    public List<Panel> getPanels() {
-        return panels;
-    }
-
     public void setMainPanel(Panel panel) {
-        mainPanel = panel;
-    }
-
-    public Panel getMainPanel() {
-        return mainPanel;
     }
 }

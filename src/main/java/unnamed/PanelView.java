@@ -5,7 +5,6 @@ public class PanelView extends Widget implements Source {
     private final PanelMode mode;
     private double start;
     private double end;
-    private boolean disposed;
 
     public PanelView(PanelMode mode) {
         this.mode = mode;
@@ -29,14 +28,5 @@ public class PanelView extends Widget implements Source {
 
     public double getVisibleEnd() {
         return end;
-    }
-
-    @Override
-    public void dispose() {
-        disposed = true;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 }

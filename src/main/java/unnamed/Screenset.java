@@ -7,7 +7,6 @@ import java.util.List;
 public class Screenset {
     private final String name;
     private final List<LayoutComponent> layouts = new ArrayList<>();
-    private ModeSelector modeSelector;
 
     public static Screenset create(String name) {
         return new Screenset(name);
@@ -22,11 +21,6 @@ public class Screenset {
     }
 
     public void setModeSelector(ModeSelector modeSelector) {
-        this.modeSelector = modeSelector;
-    }
-
-    public ModeSelector getModeSelector() {
-        return modeSelector;
     }
 
     public void addLayout(LayoutComponent layout) {

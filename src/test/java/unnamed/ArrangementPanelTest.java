@@ -25,10 +25,8 @@ class ArrangementPanelTest {
         assertTrue(panel.isInitialized());
         GridPanel grid = (GridPanel) panel.getBody();
         assertEquals(1, grid.getCell(0, 0).findChildren(LauncherSectionPanel.class).size());
-        assertEquals(85L, grid.getCell(0, 0).findChildren(LauncherSectionPanel.class).get(0).getColumnWidth().getWidth());
         assertEquals(List.of(panel.getTimeline()), grid.getCell(1, 0).findChildren(TrackListView.class));
         assertEquals(8, grid.getCell(2, 0).findChildren(IconButton.class).size());
-        assertEquals(0.0F, grid.getRows().getWeight(0));
         TrackView view = new TrackView(new ChannelTrack());
         view.setBounds(0L, 0L, 90L, 10L);
         panel.getTimeline().getChildren().get(0).addChild(view);

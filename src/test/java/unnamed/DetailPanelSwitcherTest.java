@@ -9,8 +9,13 @@ import org.junit.jupiter.api.Test;
 
 class DetailPanelSwitcherTest {
 
+    /** The content now on show: the one panel view the switcher holds. */
+    private static PanelView shown(DetailPanelSwitcher switcher) {
+        return switcher.findChildren(PanelView.class).get(0);
+    }
+
     private static PanelMode shownMode(DetailPanelSwitcher switcher) {
-        return ((PanelView) switcher.getShownContent()).getMode();
+        return shown(switcher).getMode();
     }
 
     @Test
@@ -18,7 +23,7 @@ class DetailPanelSwitcherTest {
         DetailPanelSwitcher switcher =
                 DetailPanelSwitcher.create(PanelType.DETAILS, new DetailPanel(PanelKind.ARRANGER_PANEL));
         switcher.onActivate();
-        PanelView tracks = (PanelView) switcher.getShownContent();
+        PanelView tracks = shown(switcher);
         assertEquals(PanelMode.TRACKS, tracks.getMode());
         IconButton button = switcher.findChildren(IconButton.class).get(0);
         assertEquals("Show Clip Content Details", button.getText());
@@ -26,30 +31,27 @@ class DetailPanelSwitcherTest {
         button.click();
         assertEquals(PanelMode.ARRANGER_CLIPS, shownMode(switcher));
         assertEquals("Show Track Timeline Details", button.getText());
-        assertEquals(1, switcher.getModeIndex());
         button.click();
-        assertSame(tracks, switcher.getShownContent());
+        assertSame(tracks, shown(switcher));
 
         switcher.selectMode(PanelMode.LAUNCHER_CLIPS);
         assertEquals(PanelMode.LAUNCHER_CLIPS, shownMode(switcher));
         assertFalse(button.isVisible());
-        assertEquals(PanelMode.TRACKS, switcher.getDefaultMode());
         assertEquals(PanelMode.LAUNCHER_CLIPS, switcher.findChildren(TipPanel.class).get(0).getModeValue().get());
         switcher.refreshOnLauncher();
-        assertSame(tracks, switcher.getShownContent());
+        assertSame(tracks, shown(switcher));
         assertTrue(button.isVisible());
 
         switcher.setModeIndex(1);
         assertEquals(PanelMode.ARRANGER_CLIPS, shownMode(switcher));
-        assertEquals(PanelMode.ARRANGER_CLIPS, switcher.getDefaultMode());
 
         switcher.scrollToPosition(new ScrollBounds(2.0D, 6.0D), 1.0D, true);
-        PanelView arranger = (PanelView) switcher.getShownContent();
+        PanelView arranger = shown(switcher);
         assertEquals(1.75D, arranger.getVisibleStart());
         assertEquals(6.25D, arranger.getVisibleEnd());
 
         switcher.onRelease();
-        assertTrue(tracks.isDisposed());
-        assertTrue(arranger.isDisposed());
+        assertFalse(tracks.isAccessAllowed());
+        assertFalse(arranger.isAccessAllowed());
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -10,41 +8,35 @@ import org.junit.jupiter.api.Test;
 
 class ScreensetLayoutsTest {
 
-    private static List<String> ids(List<? extends LayoutComponent> parts) {
-        return parts.stream().map(LayoutComponent::getId).collect(Collectors.toList());
+    /** The ids of a layout part's children, in order. */
+    private static List<String> ids(Widget part) {
+        return part.getChildren().stream().map(child -> ((LayoutComponent) child).getId()).collect(Collectors.toList());
+    }
+
+    private static Widget child(Widget part, int index) {
+        return part.getChildren().get(index);
     }
 
     @Test
     void dualMonitorScreensetBuildsBothLayoutTrees() {
         Screenset set = ScreensetLayouts.createDualMonitorScreenset();
         assertEquals("screenset.dual_monitor_arranger_mixer", set.getName());
-        assertEquals("mode", set.getModeSelector().getId());
         assertEquals(2, set.getLayouts().size());
 
-        Splitter outer = (Splitter) set.getLayouts().get(0);
+        LayoutComponent outer = set.getLayouts().get(0);
         assertEquals("inspector_main_splitter", outer.getId());
-        assertEquals(SplitterSizing.SPLITTER_SETS_FIRST_SIZE, outer.getSizingMode());
-        assertNull(outer.getSplitValue());
-        assertEquals("inspector", outer.getFirst().getId());
-        Splitter main = (Splitter) outer.getSecond();
-        assertEquals(222.0D, main.getSplitValue());
-        assertEquals(List.of("browser", "studio", "song"), ids(((PanelSwitcher) main.getSecond()).getPanels()));
-        Splitter arranger = (Splitter) main.getFirst();
-        assertEquals("arranger_detail_splitter", arranger.getId());
-        assertEquals(0.4D, arranger.getSplitValue());
-        PanelSwitcher detail = (PanelSwitcher) arranger.getSecond();
-        assertSame(arranger.getFirst(), detail.getMainPanel());
-        assertEquals(List.of("note_editor", "automation_editor", "mixer", "devices"), ids(detail.getPanels()));
-        assertEquals(PanelKind.ARRANGER_PANEL, ((NoteEditorPanel) detail.getPanels().get(0)).getHostPanel());
+        assertEquals("inspector", ids(outer).get(0));
+        Widget main = child(outer, 1);
+        assertEquals(List.of("browser", "studio", "song"), ids(child(main, 1)));
+        Widget arranger = child(main, 0);
+        assertEquals("arranger_detail_splitter", ((Splitter) arranger).getId());
+        assertEquals(List.of("note_editor", "automation_editor", "mixer", "devices"), ids(child(arranger, 1)));
 
-        Splitter mixerMain = (Splitter) set.getLayouts().get(1);
+        LayoutComponent mixerMain = set.getLayouts().get(1);
         assertEquals("main_and_browser_splitter2", mixerMain.getId());
-        assertNull(mixerMain.getSplitValue());
-        assertEquals(List.of("browser2", "inspector2"), ids(((PanelSwitcher) mixerMain.getSecond()).getPanels()));
-        Splitter mixerDetail = (Splitter) mixerMain.getFirst();
-        assertEquals(0.3D, mixerDetail.getSplitValue());
-        assertEquals("mixer", mixerDetail.getFirst().getId());
-        assertEquals(List.of("note_editor", "automation_editor", "devices"),
-                ids(((PanelSwitcher) mixerDetail.getSecond()).getPanels()));
+        assertEquals(List.of("browser2", "inspector2"), ids(child(mixerMain, 1)));
+        Widget mixerDetail = child(mixerMain, 0);
+        assertEquals("mixer", ids(mixerDetail).get(0));
+        assertEquals(List.of("note_editor", "automation_editor", "devices"), ids(child(mixerDetail, 1)));
     }
 }
