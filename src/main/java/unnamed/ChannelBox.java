@@ -4,7 +4,6 @@ package unnamed;
 public class ChannelBox extends Widget {
     private SliderModel model;
     private ValueFormatter formatter;
-    private boolean editable = true;
 
     public static ChannelBox create(ValueModel model) {
         ChannelBox box = new ChannelBox();
@@ -30,10 +29,5 @@ public class ChannelBox extends Widget {
     }
 
     public void setEditable(boolean editable) {
-        this.editable = editable;
-    }
-
-    public boolean isEditable() {
-        return editable;
     }
 }

@@ -5,21 +5,13 @@ import java.util.List;
 
 /** A panel over a list of items that the user works in: it can be active and can enter an edit mode. */
 public abstract class InteractionPanel extends Widget {
-    private EditMode editMode;
-
     protected InteractionPanel(PanelOwner contentOwner, PanelHelper helper, List items, ReadableValue rootValue, boolean enabled) {
     }
 
     protected void enterMode(EditMode mode) {
-        editMode = mode;
     }
 
     protected void leaveMode() {
-        editMode = null;
-    }
-
-    public EditMode getEditMode() {
-        return editMode;
     }
 
     protected void activate() {

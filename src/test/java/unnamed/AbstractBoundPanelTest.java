@@ -41,6 +41,5 @@ class AbstractBoundPanelTest {
         assertEquals(extra, notes.highlighted);
         panel.leaveMode();
         assertNull(notes.highlighted);
-        assertNull(panel.getEditMode());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,7 +16,6 @@ class ColorPickerTest {
         assertEquals(List.of("R", "G", "B", "H", "S", "B", "Alpha"),
                 picker.findChildren(Label.class).stream().map(Label::getText).collect(Collectors.toList()));
         assertEquals(7, boxes.size());
-        assertFalse(boxes.get(0).isEditable());
 
         Automation model = new Automation(new ColorValue(1.0F, 0.0F, 0.0F, 1.0F));
         picker.setModel(model);
