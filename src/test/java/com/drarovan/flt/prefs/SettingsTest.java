@@ -44,6 +44,13 @@ class SettingsTest {
         assertEquals(value, change.getValue(), name);
     }
 
+    /** checkParameter for each name and value pair. */
+    private static void checkParameters(DocumentObject settings, Object... namesAndValues) throws Exception {
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            checkParameter(settings, (String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+    }
+
     private static Method find(Object o, String... names) {
         for (Method m : o.getClass().getMethods()) {
             for (String n : names) {
@@ -57,16 +64,9 @@ class SettingsTest {
 
     @Test
     void aSettingsParameterOfEachKindRecordsStoresAndTellsItsListenersOnce() throws Exception {
-        ParameterHost settings = FloatCore.getSettingsParameterIds().newObject();
-        Object[] values = {"mode", 3, "reversed", true, "sourceName", "s", "sampleRate", 48000.0};
-        for (int i = 0; i < values.length; i += 2) {
-            checkParameter(settings, (String) values[i], values[i + 1]);
-        }
-        ClipView clip = FloatCore.getClipParamIds().newObject();
-        Object[] clipValues = {"enabled", false, "ratio", 2.5, "gainDb", -5};
-        for (int i = 0; i < clipValues.length; i += 2) {
-            checkParameter(clip, (String) clipValues[i], clipValues[i + 1]);
-        }
+        checkParameters(FloatCore.getSettingsParameterIds().newObject(),
+                "mode", 3, "reversed", true, "sourceName", "s", "sampleRate", 48000.0);
+        checkParameters(FloatCore.getClipParamIds().newObject(), "enabled", false, "ratio", 2.5, "gainDb", -5);
     }
 
     @Test
