@@ -59,10 +59,12 @@ public abstract class AbstractPanelSwitcher extends AbstractPanelBase
     public void onRelease()
     {
         super.onRelease();
-        // Disposes every cached content and clears the cache, so content is built fresh after
-        // reactivation.
+        // Disposes every cached content (a cached null has nothing to dispose) and clears the
+        // cache, so content is built fresh after reactivation.
         for(final Source source : (Collection<Source>) clipViews.values()) {
-            source.dispose();
+            if (source != null) {
+                source.dispose();
+            }
         }
         clipViews.clear();
     }

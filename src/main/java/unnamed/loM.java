@@ -1,5 +1,14 @@
 package unnamed;
 
-/** An atom of float_common_atoms; the module only registers it. */
+/** An atom of float_common_atoms; the module resets, initialises and activates it. */
 public class loM {
+
+    public void reset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onActivate() {
+    }
 }

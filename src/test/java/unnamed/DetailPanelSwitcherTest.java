@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -53,5 +54,18 @@ class DetailPanelSwitcherTest {
         switcher.onRelease();
         assertFalse(tracks.isAccessAllowed());
         assertFalse(arranger.isAccessAllowed());
+    }
+
+    @Test
+    void releaseSkipsAModeWhoseContentIsNone() {
+        DetailPanelSwitcher switcher = new DetailPanelSwitcher() {
+            @Override
+            protected Source createContent(PanelMode mode) {
+                return null;
+            }
+        };
+        switcher.initPanel(PanelType.DETAILS, new DetailPanel(PanelKind.MIXER_PANEL));
+        assertNull(switcher.getContentFor(PanelMode.TRACKS));
+        switcher.onRelease();
     }
 }
