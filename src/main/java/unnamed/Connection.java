@@ -77,9 +77,14 @@ public class Connection extends ActionDispatcher
         peer.accept(new FieldRef(instance, field));
     }
 
-    /** Only a full client may change one-to-many relationships, so only it has such work pending. */
+    /** Nothing is buffered, so no work is pending. */
     @Override
     public boolean hasPending() {
+        return false;
+    }
+
+    @Override
+    public boolean isFullClient() {
         return fullClient;
     }
 

@@ -14,9 +14,9 @@ public abstract class OneToManyChange extends OneToManyBase {
     }
     @Override
     protected final void applyChange(ProtocolHandler handler, Instance instance) throws InvalidRequestException {
-        // Changes are allowed only when the handler has pending work; otherwise the request is
+        // Only a full client may change one-to-many relationships; a thin client's request is
         // rejected.
-        if ( handler.hasPending() ) {
+        if ( handler.isFullClient() ) {
             Field field = instance.getDescriptor().getField(changeId);
             ManyField target;
             try {

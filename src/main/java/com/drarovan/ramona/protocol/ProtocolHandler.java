@@ -45,6 +45,8 @@ public interface ProtocolHandler extends Component {
 	void notifyChange(Field request, Instance source);
 	void sendUpdate(Field request, Instance source);
 	boolean hasPending();
+	/** A full client may change one-to-many relationships; a thin client may not. */
+	boolean isFullClient();
 	
 	void invoke(Operation operation, Connection source, Object[] args);
 	/**
