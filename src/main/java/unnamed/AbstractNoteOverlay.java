@@ -29,7 +29,7 @@ public abstract class AbstractNoteOverlay extends NoteLaneBase implements NoteRe
         // The overlay is initialized without a selectable.
         super.initOverlay((Selectable) null, areIdsEncrypted);
         setNoteSource(deviceWidget);
-        setClip((Clip) getHost().getClip());
+        setClip(getHost().getClip());
         // firstListener is kept in the subscription until release removes it, and it is also
         // attached to the editor in attach. Both registrations must be undone.
         this.subscription = deviceWidget.getState().getChanges();

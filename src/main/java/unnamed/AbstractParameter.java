@@ -368,7 +368,7 @@ public abstract class AbstractParameter extends BaseNode implements ValueHolder
         double newValue = value;
 
         // A function bound to "time_per_pixel" takes precedence over the stored value
-        FunctionNode funcNode = (FunctionNode)getFunctionNode("time_per_pixel");
+        FunctionNode funcNode = getFunctionNode("time_per_pixel");
 
         if (funcNode != null)
         {

@@ -307,7 +307,7 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
          // fields use an overload without it.
          recordChange(getContext().getBoundDeviceField(), this, device1, false);
          Device oldDevice = boundDevice;
-         boundDevice = (Device)device1;
+         boundDevice = device1;
          onDeviceChanged(oldDevice);
          if (boundDeviceListeners == null)
             return;
@@ -1613,11 +1613,10 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
       // change, and null to null does not.
       if (linkedDevice == null && linkedDevice1 != null || linkedDevice != null && linkedDevice.equals(linkedDevice1) == false)
       {
-         // The explicit cast selects the reference overload of recordChange; the false flag is
-         // passed through as it is for the bound device.
-         recordChange(getContext().getLinkedDeviceField(), this, ((LinkedDevice) (linkedDevice1)), false);
+         // The false flag is passed through as it is for the bound device.
+         recordChange(getContext().getLinkedDeviceField(), this, linkedDevice1, false);
          LinkedDevice oldLinkedDevice = linkedDevice;
-         linkedDevice = (LinkedDevice)linkedDevice1;
+         linkedDevice = linkedDevice1;
          onLinkChanged(oldLinkedDevice);
          if (linkedListeners == null)
             return;

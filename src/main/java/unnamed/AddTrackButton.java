@@ -5,8 +5,7 @@ import com.drarovan.flt.document.core.iface.TrackGroup;
 /** Button that adds a track to a group. */
 public class AddTrackButton extends IconButton {
     public static AddTrackButton create(TrackGroup group) {
-        AddTrackButton button = new AddTrackButton();
-        return button;
+        return new AddTrackButton();
     }
 
     protected AddTrackButton() {

@@ -161,7 +161,7 @@ public class ArrangementPanel extends DocumentViewPanel
             launcherPanel.setSizeConstraint(new ViewportTimeSource(this));
         }
         final PaddedPanel trackPanel = PaddedPanel.withPadding(session, 2);
-        trackPanel.setBackground((Paint)getTheme().getColors().getPanelBackground());
+        trackPanel.setBackground(getTheme().getColors().getPanelBackground());
         trackPanel.setBorder(new RoundedCorners(3.0));
         final GridPanel panel = GridPanel.create();
         // Grid layout: row 0 holds the launcher (only when enabled), row 1 holds the track area
@@ -209,7 +209,7 @@ public class ArrangementPanel extends DocumentViewPanel
         final ScrollBar panel = ScrollBars.create(Orientation.VERTICAL);
         panel.setHorizontalAlignment(1.0f);
         panel.setAutoHide(false);
-        panel.setModel((ScrollModel)session.getScrolling().getScrollModel(Orientation.VERTICAL));
+        panel.setModel(session.getScrolling().getScrollModel(Orientation.VERTICAL));
         bind(panel.getVisibility(), getLauncherSection());
         return panel;
     }
@@ -514,8 +514,7 @@ public class ArrangementPanel extends DocumentViewPanel
     }
 
     public TrackLaneView getTrackLane(final TrackGroup track) {
-        final TrackLaneView trackLaneView = (TrackLaneView)ComponentUtil.findDescendant(getTimeline(), new TrackLaneMatcher(this, track));
-        return trackLaneView;
+        return (TrackLaneView)ComponentUtil.findDescendant(getTimeline(), new TrackLaneMatcher(this, track));
     }
 
     @Override

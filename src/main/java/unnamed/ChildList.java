@@ -47,8 +47,7 @@ public abstract class ChildList extends Node implements Parent {
 
     protected FieldRef createView() {
         assert isConsistent();
-        FieldRef view = new FieldRef(this, protocol().getIdField());
-        return view;
+        return new FieldRef(this, protocol().getIdField());
     }
 
     // obtain_locks_request_id
@@ -68,8 +67,7 @@ public abstract class ChildList extends Node implements Parent {
 
     protected ParamRef createListView() {
         assert isConsistent();
-        ParamRef view = new ParamRef(this, protocol().getLocksField());
-        return view;
+        return new ParamRef(this, protocol().getLocksField());
     }
 
     public int childCount() {

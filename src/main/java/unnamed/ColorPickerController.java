@@ -62,7 +62,7 @@ public class ColorPickerController extends WidgetBase {
         SliderBuilder1.setColumns(5);
         Label label = Label.create(title);
         label.setOpacity(0.5F);
-        label.setFont((Appearance) getEditorContext().getFont());
+        label.setFont(getEditorContext().getFont());
         SliderBuilder1.addChild(label);
         SliderBuilder1.setOpacity(0.5F);
         Slider slider = Slider.create();

@@ -5,8 +5,7 @@ import com.drarovan.flt.document.core.iface.DocumentModel;
 /** The big meters of a document. */
 public class MeterPanel extends Widget {
     public static MeterPanel create(Theme theme, DocumentModel document) {
-        MeterPanel panel = new MeterPanel();
-        return panel;
+        return new MeterPanel();
     }
 
     protected MeterPanel() {

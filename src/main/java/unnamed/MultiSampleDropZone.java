@@ -38,7 +38,7 @@ public class MultiSampleDropZone extends ComponentBase implements Interactable {
         Label label = Label.create("Drop sample/multi-sample here.");
         label.setOpacity(0.5F);
         label.setPadding(0.5F);
-        label.setFont((Appearance) getEditorContext().getFont());
+        label.setFont(getEditorContext().getFont());
         container.setContent((LaneNode) BlockedLayout.create(label, true, true));
         DeviceNode deviceselfaction = DeviceNode.create();
         deviceselfaction.setHost((LaneNode) container);

@@ -30,8 +30,7 @@ public abstract class OneToManyBase extends Change implements IndexedValue {
 
     protected FieldRef createView() {
         assert isConsistent();
-        FieldRef view = new FieldRef(this, getRequestType().getIdField());
-        return view;
+        return new FieldRef(this, getRequestType().getIdField());
     }
 
     // relationship_id

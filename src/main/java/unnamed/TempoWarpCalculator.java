@@ -23,7 +23,7 @@ public class TempoWarpCalculator {
         // Automation drives the tempo only when the clip has tempo points, a tempo track exists,
         // tempo is not fixed and follow mode is off.
         final boolean automated = automation != null && this.tempoMap.getTempoTrack() != null && !this.fixedTempo && automation.getCurve().getPointCount() > 0 && !this.clip.getTempoSettings().getFollowMode().isEnabled();
-        this.tempoSource = (automated ? ((TempoCurve) automation.getCurve()) : null);
+        this.tempoSource = (automated ? automation.getCurve() : null);
         if (!automated) {
             // Fixed tempo or a null clip falls back to 120 BPM, giving a beat length of 60 / 120 =
             // 0.5.

@@ -30,8 +30,7 @@ public abstract class ToOneBase extends Change implements ValueHolder2 {
 
     protected FieldRef createView() {
         assert isConsistent();
-        FieldRef view = new FieldRef(this, getRequestType().getIdField());
-        return view;
+        return new FieldRef(this, getRequestType().getIdField());
     }
 
     // property_id
