@@ -22,10 +22,10 @@ public class FloatWidgetsModule extends WidgetModule {
     }
 
     /** Creates the module, adds it to the container and runs its descriptors' three passes. */
-    public static void install(final bAC container) {
+    public static void install(final WidgetHost container) {
         assert instance == null;
         instance = new FloatWidgetsModule();
-        container.cD2(instance);
+        container.addModule(instance);
         instance.setUpDescriptors();
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The module host under the name CommonAtomsModule uses; see WidgetHost. */
-public class ModuleRegistry extends bAC {
+public class ModuleRegistry extends WidgetHost {
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The program's module host: it holds each installed module under its key and is the context its
- * modules run in. The code also names it bAC (TuO, cD2, AB2) and ModuleRegistry (getModule,
- * install); those names stand for the same calls.
+ * modules run in. CommonAtomsModule names it ModuleRegistry (getModule, install); those names stand
+ * for the same calls.
  */
 public class WidgetHost {
 
@@ -30,18 +30,6 @@ public class WidgetHost {
 
     public Object getContext() {
         return this;
-    }
-
-    public WidgetModule TuO(String key) {
-        return findModule(key);
-    }
-
-    public void cD2(WidgetModule module) {
-        addModule(module);
-    }
-
-    public Object AB2() {
-        return getContext();
     }
 
     public WidgetModule getModule(String key) {

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * A module of the program: it has a key, the children it registers in order, the host that owns
- * it once installed, and the context it takes from that host. FloatCore registers children with
- * cD2, CommonAtomsModule with register and RamonaProtocol with addChild; all three are addChild.
+ * it once installed, and the context it takes from that host. FloatCore and CommonAtomsModule
+ * register children with register, RamonaProtocol with addChild; both are addChild.
  */
 public class WidgetModule {
 
@@ -26,10 +26,6 @@ public class WidgetModule {
 
     protected void addChild(Object child) {
         children.add(child);
-    }
-
-    protected void cD2(Object child) {
-        addChild(child);
     }
 
     protected void register(Object child) {
@@ -64,20 +60,12 @@ public class WidgetModule {
         return owner;
     }
 
-    public WidgetHost gRI() {
-        return getOwner();
-    }
-
     public WidgetHost getRegistry() {
         return getOwner();
     }
 
     public void setContext(Object context) {
         this.context = context;
-    }
-
-    public void msX(Object context) {
-        setContext(context);
     }
 
     /** CommonAtomsModule hands in float_core as its context under this name. */

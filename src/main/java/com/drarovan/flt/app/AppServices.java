@@ -4,8 +4,8 @@ import java.awt.Component;
 import java.io.File;
 import java.io.IOException;
 import unnamed.ErrorReporter;
+import unnamed.WidgetHost;
 import unnamed.WidgetModule;
-import unnamed.bAC;
 
 /**
  * The program's application services, installed under the key "app_services": where the program
@@ -25,13 +25,13 @@ public class AppServices extends WidgetModule {
     }
 
     /** Creates the services, registers the given parts with them and adds them to the container. */
-    public static void install(final bAC container, final Object... parts) {
+    public static void install(final WidgetHost container, final Object... parts) {
         assert instance == null;
         instance = new AppServices();
         for (final Object part : parts) {
             instance.addChild(part);
         }
-        container.cD2(instance);
+        container.addModule(instance);
     }
 
     public static AppServices getInstance() {
