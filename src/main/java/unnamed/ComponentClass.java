@@ -3,38 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ModelObject;
 
-/**
- * Class descriptor of a model component: its passes run initSuperClasses, registerFields and
- * registerMethods.
- */
+/** Class descriptor of a model component. */
 public abstract class ComponentClass extends FieldType {
 
     public ComponentClass(String name, int id) {
         super(name, id);
-    }
-
-    @Override
-    public void f_() {
-        initSuperClasses();
-    }
-
-    @Override
-    public void msX() {
-        registerFields();
-    }
-
-    @Override
-    public void AB2() {
-        registerMethods();
-    }
-
-    public void initSuperClasses() {
-    }
-
-    public void registerFields() {
-    }
-
-    public void registerMethods() {
     }
 
     public abstract boolean hasDefaultInstance();

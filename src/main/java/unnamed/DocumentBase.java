@@ -12,7 +12,7 @@ public class DocumentBase extends FieldType {
 
     /** A class descriptor that extends {@code superClass}. */
     public DocumentBase(DocumentBase superClass) {
-        cD2(superClass);
+        register(superClass);
     }
 
     public boolean kog() {

@@ -10,613 +10,613 @@ public class FloatDocument extends DocumentBase
    }
 
    @Override
-   public void f_()
+   public void initSuperClasses()
    {
       // This registers the root document class held by FloatCore as this document's superclass,
-      // through the same cD2 call that msX uses for its own components.
-      cD2(FloatCore.getDocumentBase());
+      // through the same register call that registerFields uses for its own components.
+      register(FloatCore.getDocumentBase());
    }
 
    // Creates, configures and registers each component of the document.
    @Override
-   public void msX()
+   public void registerFields()
    {
       // The base setup runs first, so everything DocumentBase prepares exists before any component
       // below is created or registered.
-      super.msX();
+      super.registerFields();
 
-      // Every field in this class stays null until msX reaches its block. The getters return null
-      // if they are called earlier, or if msX is never called.
+      // Every field in this class stays null until registerFields reaches its block. The getters
+      // return null if they are called earlier, or if registerFields is never called.
       fKi = createFKi();
       fKi.GJW();
-      cD2(fKi);
+      register(fKi);
 
       eyP = createEyP();
       eyP.GJW();
-      cD2(eyP);
+      register(eyP);
 
       ksf = createKsf();
       ksf.GJW();
-      cD2(ksf);
+      register(ksf);
 
       bWq = createBWq();
       bWq.CZn();
-      cD2(bWq);
+      register(bWq);
 
       rKW = createRKW();
       rKW.CZn();
-      cD2(rKW);
+      register(rKW);
 
       // This is the only component that is configured with markNotEngine instead of GJW, CZn, oQn
-      // or msX.
+      // or registerFields.
       originalArtistSetting = createOriginalArtistSetting();
       originalArtistSetting.markNotEngine();
-      cD2(originalArtistSetting);
+      register(originalArtistSetting);
 
       vPL = createVPL();
       vPL.CZn();
-      cD2(vPL);
+      register(vPL);
 
       hmo = createHmo();
       hmo.GJW();
-      cD2(hmo);
+      register(hmo);
 
       zmg = createZmg();
       zmg.GJW();
-      cD2(zmg);
+      register(zmg);
 
       yHr = createYHr();
       yHr.GJW();
-      cD2(yHr);
+      register(yHr);
 
       hcy = createHcy();
       hcy.CZn();
-      cD2(hcy);
+      register(hcy);
 
       ysg = createYsg();
       ysg.CZn();
-      cD2(ysg);
+      register(ysg);
 
       cLw = createCLw();
       cLw.CZn();
-      cD2(cLw);
+      register(cLw);
 
       jYN = createJYN();
       jYN.GJW();
-      cD2(jYN);
+      register(jYN);
 
       awp = createAwp();
       awp.GJW();
-      cD2(awp);
+      register(awp);
 
       hiD = createHiD();
       hiD.GJW();
-      cD2(hiD);
+      register(hiD);
 
       xGI = createXGI();
       xGI.GJW();
-      cD2(xGI);
+      register(xGI);
 
       xVs = createXVs();
       xVs.GJW();
-      cD2(xVs);
+      register(xVs);
 
       rSD = createRSD();
       rSD.GJW();
-      cD2(rSD);
+      register(rSD);
 
       dID = createDID();
       dID.GJW();
-      cD2(dID);
+      register(dID);
 
       niQ = createNiQ();
       niQ.GJW();
-      cD2(niQ);
+      register(niQ);
 
       bDN = createBDN();
       bDN.GJW();
-      cD2(bDN);
+      register(bDN);
 
       oJO = createOJO();
       oJO.GJW();
-      cD2(oJO);
+      register(oJO);
 
       oNw = createONw();
       oNw.GJW();
-      cD2(oNw);
+      register(oNw);
 
       gZe = createGZe();
       gZe.oQn();
-      cD2(gZe);
+      register(gZe);
 
       ouQ = createOuQ();
       ouQ.oQn();
-      cD2(ouQ);
+      register(ouQ);
 
       eYy = createEYy();
       eYy.CZn();
-      cD2(eYy);
+      register(eYy);
 
       mas = createMas();
       mas.CZn();
-      cD2(mas);
+      register(mas);
 
       iNE = createINE();
       iNE.CZn();
-      cD2(iNE);
+      register(iNE);
 
       n3y = createN3y();
       n3y.CZn();
-      cD2(n3y);
+      register(n3y);
 
       sVF = createSVF();
       sVF.CZn();
-      cD2(sVF);
+      register(sVF);
 
       iQR = createIQR();
       iQR.CZn();
-      cD2(iQR);
+      register(iQR);
 
       xyM = createXyM();
       xyM.CZn();
-      cD2(xyM);
+      register(xyM);
 
       gbk = createGbk();
       gbk.oQn();
-      cD2(gbk);
+      register(gbk);
 
       cZA = createCZA();
       cZA.CZn();
-      cD2(cZA);
+      register(cZA);
 
       rtH = createRtH();
       rtH.oQn();
-      cD2(rtH);
+      register(rtH);
 
       dWT = createDWT();
       dWT.oQn();
-      cD2(dWT);
+      register(dWT);
 
       kGZ = createKGZ();
       kGZ.CZn();
-      cD2(kGZ);
+      register(kGZ);
 
       bgE = createBgE();
       bgE.GJW();
-      cD2(bgE);
+      register(bgE);
 
       o3E = createO3E();
       o3E.GJW();
-      cD2(o3E);
+      register(o3E);
 
       dpO = createDpO();
       dpO.GJW();
-      cD2(dpO);
+      register(dpO);
 
       nT = createNT();
       nT.oQn();
-      cD2(nT);
+      register(nT);
 
       eZf = createEZf();
       eZf.oQn();
-      cD2(eZf);
+      register(eZf);
 
       sZe = createSZe();
       sZe.oQn();
-      cD2(sZe);
+      register(sZe);
 
       f2O = createF2O();
       f2O.GJW();
-      cD2(f2O);
+      register(f2O);
 
       iLO = createILO();
       iLO.GJW();
-      cD2(iLO);
+      register(iLO);
 
       sYf = createSYf();
       sYf.oQn();
-      cD2(sYf);
+      register(sYf);
 
       bNF = createBNF();
       bNF.oQn();
-      cD2(bNF);
+      register(bNF);
 
       geN = createGeN();
       geN.oQn();
-      cD2(geN);
+      register(geN);
 
       xBH = createXBH();
       xBH.oQn();
-      cD2(xBH);
+      register(xBH);
 
       gNU = createGNU();
       gNU.oQn();
-      cD2(gNU);
+      register(gNU);
 
       uv = createUv();
       uv.oQn();
-      cD2(uv);
+      register(uv);
 
       aSe = createASe();
       aSe.GJW();
-      cD2(aSe);
+      register(aSe);
 
       omB = createOmB();
       omB.oQn();
-      cD2(omB);
+      register(omB);
 
       o3A = createO3A();
       o3A.GJW();
-      cD2(o3A);
+      register(o3A);
 
       dmk = createDmk();
       dmk.GJW();
-      cD2(dmk);
+      register(dmk);
 
       xdR = createXdR();
       xdR.GJW();
-      cD2(xdR);
+      register(xdR);
 
       cta = createCta();
       cta.oQn();
-      cD2(cta);
+      register(cta);
 
       uUi = createUUi();
       uUi.GJW();
-      cD2(uUi);
+      register(uUi);
 
       i3f = createI3f();
       i3f.oQn();
-      cD2(i3f);
+      register(i3f);
 
       e2P = createE2P();
       e2P.oQn();
-      cD2(e2P);
+      register(e2P);
 
       vFT = createVFT();
       vFT.GJW();
-      cD2(vFT);
+      register(vFT);
 
       ksX = createKsX();
       ksX.GJW();
-      cD2(ksX);
+      register(ksX);
 
       uJ3 = createUJ3();
       uJ3.GJW();
-      cD2(uJ3);
+      register(uJ3);
 
       ys = createYs();
       ys.CZn();
-      cD2(ys);
+      register(ys);
 
       tiW = createTiW();
       tiW.GJW();
-      cD2(tiW);
+      register(tiW);
 
       bJM = createBJM();
       bJM.CZn();
-      cD2(bJM);
+      register(bJM);
 
       poF = createPoF();
       poF.GJW();
-      cD2(poF);
+      register(poF);
 
       lfg = createLfg();
       lfg.GJW();
-      cD2(lfg);
+      register(lfg);
 
       i3C = createI3C();
       i3C.GJW();
-      cD2(i3C);
+      register(i3C);
 
       vn = createVn();
       vn.CZn();
-      cD2(vn);
+      register(vn);
 
       ySj = createYSj();
       ySj.oQn();
-      cD2(ySj);
+      register(ySj);
 
       yyY = createYyY();
       yyY.oQn();
-      cD2(yyY);
+      register(yyY);
 
       ucz = createUcz();
       ucz.oQn();
-      cD2(ucz);
+      register(ucz);
 
       bvH = createBvH();
       bvH.GJW();
-      cD2(bvH);
+      register(bvH);
 
       suR = createSuR();
       suR.oQn();
-      cD2(suR);
+      register(suR);
 
       qDk = createQDk();
       qDk.oQn();
-      cD2(qDk);
+      register(qDk);
 
       ctV = createCtV();
       ctV.oQn();
-      cD2(ctV);
+      register(ctV);
 
       nLw = createNLw();
       nLw.GJW();
-      cD2(nLw);
+      register(nLw);
 
       xKs = createXKs();
       xKs.GJW();
-      cD2(xKs);
+      register(xKs);
 
       oB = createOB();
       oB.GJW();
-      cD2(oB);
+      register(oB);
 
-      // From here on, each component receives its own msX call before it is registered, instead of
-      // one of the single-step configuration calls used above.
+      // From here on, each component receives its own registerFields call before it is registered,
+      // instead of one of the single-step configuration calls used above.
       hpw = createHpw();
-      hpw.msX();
-      cD2(hpw);
+      hpw.registerFields();
+      register(hpw);
 
       kvO = createKvO();
-      kvO.msX();
-      cD2(kvO);
+      kvO.registerFields();
+      register(kvO);
 
       nMR = createNMR();
-      nMR.msX();
-      cD2(nMR);
+      nMR.registerFields();
+      register(nMR);
 
       juv = createJuv();
-      juv.msX();
-      cD2(juv);
+      juv.registerFields();
+      register(juv);
 
       pEU = createPEU();
-      pEU.msX();
-      cD2(pEU);
+      pEU.registerFields();
+      register(pEU);
 
       oBA = createOBA();
-      oBA.msX();
-      cD2(oBA);
+      oBA.registerFields();
+      register(oBA);
 
       aNj = createANj();
-      aNj.msX();
-      cD2(aNj);
+      aNj.registerFields();
+      register(aNj);
 
       lWU = createLWU();
-      lWU.msX();
-      cD2(lWU);
+      lWU.registerFields();
+      register(lWU);
 
       jL = createJL();
-      jL.msX();
-      cD2(jL);
+      jL.registerFields();
+      register(jL);
 
       uNs = createUNs();
-      uNs.msX();
-      cD2(uNs);
+      uNs.registerFields();
+      register(uNs);
 
       rIk = createRIk();
-      rIk.msX();
-      cD2(rIk);
+      rIk.registerFields();
+      register(rIk);
 
       tD = createTD();
-      tD.msX();
-      cD2(tD);
+      tD.registerFields();
+      register(tD);
 
       iSm = createISm();
-      iSm.msX();
-      cD2(iSm);
+      iSm.registerFields();
+      register(iSm);
 
       mu = createMu();
-      mu.msX();
-      cD2(mu);
+      mu.registerFields();
+      register(mu);
 
       pPf = createPPf();
-      pPf.msX();
-      cD2(pPf);
+      pPf.registerFields();
+      register(pPf);
 
       yam = createYam();
-      yam.msX();
-      cD2(yam);
+      yam.registerFields();
+      register(yam);
 
       nj = createNj();
-      nj.msX();
-      cD2(nj);
+      nj.registerFields();
+      register(nj);
 
       aAb = createAAb();
-      aAb.msX();
-      cD2(aAb);
+      aAb.registerFields();
+      register(aAb);
 
       eyI = createEyI();
-      eyI.msX();
-      cD2(eyI);
+      eyI.registerFields();
+      register(eyI);
 
       sCO = createSCO();
-      sCO.msX();
-      cD2(sCO);
+      sCO.registerFields();
+      register(sCO);
 
       vuj = createVuj();
-      vuj.msX();
-      cD2(vuj);
+      vuj.registerFields();
+      register(vuj);
 
       t2N = createT2N();
-      t2N.msX();
-      cD2(t2N);
+      t2N.registerFields();
+      register(t2N);
 
       rdB = createRdB();
-      rdB.msX();
-      cD2(rdB);
+      rdB.registerFields();
+      register(rdB);
 
       aBs = createABs();
-      aBs.msX();
-      cD2(aBs);
+      aBs.registerFields();
+      register(aBs);
 
       eK = createEK();
-      eK.msX();
-      cD2(eK);
+      eK.registerFields();
+      register(eK);
 
       pfx = createPfx();
-      pfx.msX();
-      cD2(pfx);
+      pfx.registerFields();
+      register(pfx);
 
       g3L = createG3L();
-      g3L.msX();
-      cD2(g3L);
+      g3L.registerFields();
+      register(g3L);
 
       cmU = createCmU();
-      cmU.msX();
-      cD2(cmU);
+      cmU.registerFields();
+      register(cmU);
 
       mhq = createMhq();
-      mhq.msX();
-      cD2(mhq);
+      mhq.registerFields();
+      register(mhq);
 
       xlH = createXlH();
-      xlH.msX();
-      cD2(xlH);
+      xlH.registerFields();
+      register(xlH);
 
       fAR = createFAR();
-      fAR.msX();
-      cD2(fAR);
+      fAR.registerFields();
+      register(fAR);
 
       iWw = createIWw();
-      iWw.msX();
-      cD2(iWw);
+      iWw.registerFields();
+      register(iWw);
 
       vDV = createVDV();
-      vDV.msX();
-      cD2(vDV);
+      vDV.registerFields();
+      register(vDV);
 
       aTs = createATs();
-      aTs.msX();
-      cD2(aTs);
+      aTs.registerFields();
+      register(aTs);
 
       kYF = createKYF();
-      kYF.msX();
-      cD2(kYF);
+      kYF.registerFields();
+      register(kYF);
 
       vop = createVop();
-      vop.msX();
-      cD2(vop);
+      vop.registerFields();
+      register(vop);
 
       jli = createJli();
-      jli.msX();
-      cD2(jli);
+      jli.registerFields();
+      register(jli);
 
       otB = createOtB();
-      otB.msX();
-      cD2(otB);
+      otB.registerFields();
+      register(otB);
 
       gzd = createGzd();
-      gzd.msX();
-      cD2(gzd);
+      gzd.registerFields();
+      register(gzd);
 
       efw = createEfw();
-      efw.msX();
-      cD2(efw);
+      efw.registerFields();
+      register(efw);
 
       rpF = createRpF();
-      rpF.msX();
-      cD2(rpF);
+      rpF.registerFields();
+      register(rpF);
 
       lZp = createLZp();
-      lZp.msX();
-      cD2(lZp);
+      lZp.registerFields();
+      register(lZp);
 
       mPb = createMPb();
-      mPb.msX();
-      cD2(mPb);
+      mPb.registerFields();
+      register(mPb);
 
       // This component is created, configured and registered in the same way as its neighbours;
       // its descriptive name gives it no special step.
       finishAdjustVelocityFunction = createFinishAdjustVelocityFunction();
       finishAdjustVelocityFunction.initAttributes();
-      cD2(finishAdjustVelocityFunction);
+      register(finishAdjustVelocityFunction);
 
       mSE = createMSE();
-      mSE.msX();
-      cD2(mSE);
+      mSE.registerFields();
+      register(mSE);
 
       bQd = createBQd();
-      bQd.msX();
-      cD2(bQd);
+      bQd.registerFields();
+      register(bQd);
 
       tWd = createTWd();
-      tWd.msX();
-      cD2(tWd);
+      tWd.registerFields();
+      register(tWd);
 
       nMP = createNMP();
-      nMP.msX();
-      cD2(nMP);
+      nMP.registerFields();
+      register(nMP);
 
       xt = createXt();
-      xt.msX();
-      cD2(xt);
+      xt.registerFields();
+      register(xt);
 
       uG = createUG();
-      uG.msX();
-      cD2(uG);
+      uG.registerFields();
+      register(uG);
 
       qlP = createQlP();
-      qlP.msX();
-      cD2(qlP);
+      qlP.registerFields();
+      register(qlP);
 
       zlL = createZlL();
-      zlL.msX();
-      cD2(zlL);
+      zlL.registerFields();
+      register(zlL);
 
       bol = createBol();
-      bol.msX();
-      cD2(bol);
+      bol.registerFields();
+      register(bol);
 
       wp2 = createWp2();
-      wp2.msX();
-      cD2(wp2);
+      wp2.registerFields();
+      register(wp2);
 
       zAN = createZAN();
-      zAN.msX();
-      cD2(zAN);
+      zAN.registerFields();
+      register(zAN);
 
       ajY = createAjY();
-      ajY.msX();
-      cD2(ajY);
+      ajY.registerFields();
+      register(ajY);
 
       hiw = createHiw();
-      hiw.msX();
-      cD2(hiw);
+      hiw.registerFields();
+      register(hiw);
 
       kCe = createKCe();
-      kCe.msX();
-      cD2(kCe);
+      kCe.registerFields();
+      register(kCe);
 
       gOj = createGOj();
-      gOj.msX();
-      cD2(gOj);
+      gOj.registerFields();
+      register(gOj);
 
       hbm = createHbm();
-      hbm.msX();
-      cD2(hbm);
+      hbm.registerFields();
+      register(hbm);
 
       rJB = createRJB();
-      rJB.msX();
-      cD2(rJB);
+      rJB.registerFields();
+      register(rJB);
 
       fAx = createFAx();
-      fAx.msX();
-      cD2(fAx);
+      fAx.registerFields();
+      register(fAx);
 
       yBG = createYBG();
-      yBG.msX();
-      cD2(yBG);
+      yBG.registerFields();
+      register(yBG);
    }
 
    /**
     * This override only delegates to the base class and adds no behaviour.
     */
    @Override
-   public void AB2()
+   public void registerMethods()
    {
-      super.AB2();
+      super.registerMethods();
    }
 
    /**
@@ -639,8 +639,8 @@ public class FloatDocument extends DocumentBase
 
    /**
     * The getters are final, so subclasses cannot redirect them. To change what a getter returns, a
-    * subclass overrides the matching create method instead. Some components that msX creates have
-    * no getter here and can only be reached through this class.
+    * subclass overrides the matching create method instead. Some components that registerFields
+    * creates have no getter here and can only be reached through this class.
     */
    public final FKi getFKi()
    {
@@ -1148,9 +1148,10 @@ public class FloatDocument extends DocumentBase
    }
 
    /**
-    * Each create method is a protected factory that msX calls exactly once. A subclass may
-    * override one to return a subtype. The result is then configured and registered exactly like
-    * the default, so the override must still accept the configuration call that msX makes on it.
+    * Each create method is a protected factory that registerFields calls exactly once. A subclass
+    * may override one to return a subtype. The result is then configured and registered exactly
+    * like the default, so the override must still accept the configuration call that registerFields
+    * makes on it.
     */
    protected FKi createFKi()
    {
@@ -1883,8 +1884,9 @@ public class FloatDocument extends DocumentBase
    }
 
    /**
-    * Each field is assigned only in msX and is never reassigned after that. Calling msX a second
-    * time would replace every field and register a new set of components through cD2.
+    * Each field is assigned only in registerFields and is never reassigned after that. Calling
+    * registerFields a second time would replace every field and register a new set of components
+    * through register.
     */
    private FKi fKi;
 

@@ -4,8 +4,8 @@ import com.drarovan.ramona.core.Element;
 
 /**
  * A protocol message type, the root of ramona_protocol's descriptors and of the objects they
- * create. RamonaProtocol runs initialize, configure and start, which are the f_, msX and AB2
- * passes of a descriptor.
+ * create. RamonaProtocol runs initialize, configure and start, which are the initSuperClasses,
+ * registerFields and registerMethods passes of a descriptor.
  */
 public class Message extends FieldType implements ParamDescriptor, CountModel {
 
@@ -17,15 +17,15 @@ public class Message extends FieldType implements ParamDescriptor, CountModel {
     }
 
     public void initialize() {
-        f_();
+        initSuperClasses();
     }
 
     public void configure() {
-        msX();
+        registerFields();
     }
 
     public void start() {
-        AB2();
+        registerMethods();
     }
 
     protected void setSuperClass(TypeDescriptor superClass) {
@@ -34,7 +34,7 @@ public class Message extends FieldType implements ParamDescriptor, CountModel {
 
     /** A class descriptor registers as a superclass, a field as a member. */
     protected void addField(TypeDescriptor field) {
-        cD2(field);
+        register(field);
     }
 
     /** Hands the element back as an object of this descriptor. */

@@ -17,17 +17,17 @@ public class ObjectClass extends Message {
     }
 
     @Override
-    public void f_() {
+    public void initSuperClasses() {
         initSuperClass();
     }
 
     @Override
-    public void msX() {
+    public void registerFields() {
         initFields();
     }
 
     @Override
-    public void AB2() {
+    public void registerMethods() {
         completeInit();
     }
 

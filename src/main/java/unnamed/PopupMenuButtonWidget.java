@@ -11,17 +11,17 @@ public abstract class PopupMenuButtonWidget extends FieldType
     }
 
     @Override
-    public void f_() {
+    public void initSuperClasses() {
         refreshContent();
     }
 
     @Override
-    public void msX() {
+    public void registerFields() {
         prepare();
     }
 
     @Override
-    public void AB2() {
+    public void registerMethods() {
         complete();
     }
 

@@ -16,17 +16,17 @@ public class RequestBase extends Message {
     }
 
     @Override
-    public void f_() {
+    public void initSuperClasses() {
         setupFields();
     }
 
     @Override
-    public void msX() {
+    public void registerFields() {
         createFields();
     }
 
     @Override
-    public void AB2() {
+    public void registerMethods() {
         clearFields();
     }
 

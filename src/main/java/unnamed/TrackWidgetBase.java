@@ -8,17 +8,17 @@ public abstract class TrackWidgetBase extends FieldType {
     }
 
     @Override
-    public void f_() {
+    public void initSuperClasses() {
         populate();
     }
 
     @Override
-    public void msX() {
+    public void registerFields() {
         attachChildren();
     }
 
     @Override
-    public void AB2() {
+    public void registerMethods() {
         onAttach();
     }
 

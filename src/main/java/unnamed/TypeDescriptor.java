@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * A descriptor held by the core: its name and id, its attributes, the class descriptors it
- * extends and the members it registers. It is set up in three passes: f_ declares the
- * superclasses, msX registers the members and AB2 completes the set-up.
+ * extends and the members it registers. It is set up in three passes: initSuperClasses declares the
+ * superclasses, registerFields registers the members and registerMethods completes the set-up.
  */
 public class TypeDescriptor extends com.drarovan.ramona.core.DocumentObject {
 
@@ -36,13 +36,13 @@ public class TypeDescriptor extends com.drarovan.ramona.core.DocumentObject {
         return id;
     }
 
-    public void f_() {
+    public void initSuperClasses() {
     }
 
-    public void msX() {
+    public void registerFields() {
     }
 
-    public void AB2() {
+    public void registerMethods() {
     }
 
     protected void setAttribute(String key, Object value) {
@@ -62,16 +62,12 @@ public class TypeDescriptor extends com.drarovan.ramona.core.DocumentObject {
     }
 
     /** A class descriptor registers as a superclass, any other descriptor as a member. */
-    protected void cD2(TypeDescriptor descriptor) {
+    protected void register(TypeDescriptor descriptor) {
         if (descriptor instanceof FieldType) {
             addSuperClass(descriptor);
         } else {
             addMember(descriptor);
         }
-    }
-
-    protected void register(TypeDescriptor descriptor) {
-        cD2(descriptor);
     }
 
     public List<TypeDescriptor> getSuperClasses() {

@@ -33,18 +33,18 @@ public class WidgetModule {
     }
 
     /**
-     * Runs the three set-up passes of its descriptor children: f_ on each, then msX on each, then
-     * AB2 on each, in registration order.
+     * Runs the three set-up passes of its descriptor children: initSuperClasses on each, then
+     * registerFields on each, then registerMethods on each, in registration order.
      */
     protected void setUpDescriptors() {
         for (Object child : children) {
-            ((TypeDescriptor) child).f_();
+            ((TypeDescriptor) child).initSuperClasses();
         }
         for (Object child : children) {
-            ((TypeDescriptor) child).msX();
+            ((TypeDescriptor) child).registerFields();
         }
         for (Object child : children) {
-            ((TypeDescriptor) child).AB2();
+            ((TypeDescriptor) child).registerMethods();
         }
     }
 
