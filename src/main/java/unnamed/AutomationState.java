@@ -2,13 +2,12 @@ package unnamed;
 
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.StringFieldHolder;
-import com.drarovan.ramona.core.YqW;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The document object that float_document describes, with its original_artist field. */
-public class AutomationState extends DocumentObject implements YqW {
+public class AutomationState extends DocumentObject {
 
     String originalArtist = "";
     private final StringFieldHolder originalArtistField = new StringFieldHolder(this);

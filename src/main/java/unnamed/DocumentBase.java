@@ -20,7 +20,7 @@ public class DocumentBase extends FieldType {
     }
 
     /** Creates the object this descriptor describes. */
-    protected com.drarovan.ramona.core.YqW WlG() {
+    protected com.drarovan.ramona.core.DocumentObject createObject() {
         return null;
     }
 }

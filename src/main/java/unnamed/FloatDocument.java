@@ -620,8 +620,8 @@ public class FloatDocument extends DocumentBase
    }
 
    /**
-    * WlG returns whatever this method builds. A subclass that overrides this method changes the
-    * automation state of the document without touching WlG.
+    * createObject returns whatever this method builds. A subclass that overrides this method changes
+    * the automation state of the document without touching createObject.
     */
    protected AutomationState createAutomationState()
    {
@@ -1878,7 +1878,7 @@ public class FloatDocument extends DocumentBase
     * subclasses can customise the result.
     */
    @Override
-   protected com.drarovan.ramona.core.YqW WlG()
+   protected com.drarovan.ramona.core.DocumentObject createObject()
    {
       return createAutomationState();
    }

@@ -110,7 +110,7 @@ class ObservableParameterTest {
 
     @Test
     void actionsGoThroughTheDispatcherOnlyWhenTheDocumentDispatches() {
-        AutomationState document = (AutomationState) FloatCore.getFloatDocument().WlG();
+        AutomationState document = (AutomationState) FloatCore.getFloatDocument().createObject();
         ParamPeer parameter = FloatCore.getParamIds().newObject();
         parameter.setOwner(null, document);
         parameter.setEnabledState(true);
