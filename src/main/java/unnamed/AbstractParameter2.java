@@ -295,25 +295,25 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
       storeDevice((Device)device);
    }
 
-   protected void storeDevice(Device device1)
+   protected void storeDevice(Device newDevice)
    {
-      assert(device1 == null || device1 instanceof Device);
+      assert(newDevice == null || newDevice instanceof Device);
       assert(isAlive());
       // The change test also treats null correctly. Null to a device counts as a change, and so
       // does a device to null, because equals(null) is false. Null to null is not a change.
-      if (boundDevice == null && device1 != null || boundDevice != null && boundDevice.equals(device1) == false)
+      if (boundDevice == null && newDevice != null || boundDevice != null && boundDevice.equals(newDevice) == false)
       {
          // The trailing false is passed through to the recorder for reference fields. The value
          // fields use an overload without it.
-         recordChange(getContext().getBoundDeviceField(), this, device1, false);
+         recordChange(getContext().getBoundDeviceField(), this, newDevice, false);
          Device oldDevice = boundDevice;
-         boundDevice = device1;
+         boundDevice = newDevice;
          onDeviceChanged(oldDevice);
          if (boundDeviceListeners == null)
             return;
          ListenerSet set = (ListenerSet)boundDeviceListeners.get(this);
          if (set != null)
-            set.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, getContext().getBoundDeviceField()), device1, oldDevice);
+            set.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, getContext().getBoundDeviceField()), newDevice, oldDevice);
       }
    }
 
@@ -524,8 +524,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
       assert(isAlive());
       // The AutomationState is looked up from this object's context. When there is none, the value
       // is applied directly.
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queueDisplayValue(value);
       else
          applyDisplayValue(value);
@@ -543,11 +543,11 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
       assert(isAlive());
       // The dispatcher is resolved from this object. The assertion expects one to exist whenever
       // dispatching is requested.
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
       // The dispatcher is given the field id, the owner and the value, and applies the change
       // later through its own path.
-      actiondispatcher.setValue(getContext().getDisplayValueField(), this, value);
+      actionDispatcher.setValue(getContext().getDisplayValueField(), this, value);
    }
 
    protected void storeDisplayValue(double value)
@@ -623,8 +623,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
       assert(isAlive());
       // Same routing as the display value: when the automation state asks for dispatch, the change
       // goes to the dispatcher instead of being stored here.
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queueOffset(value);
       else
          applyOffset(value);
@@ -640,9 +640,9 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void queueOffset(double value)
    {
       assert(isAlive());
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
-      actiondispatcher.setValue(getContext().getOffsetField(), this, value);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
+      actionDispatcher.setValue(getContext().getOffsetField(), this, value);
    }
 
    protected void storeOffset(double value)
@@ -783,8 +783,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
       assert(isAlive());
       // A mute toggle is routed through the dispatcher while automation asks for dispatching;
       // otherwise it is stored at once.
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queueMuted(value);
       else
          applyMuted(value);
@@ -799,9 +799,9 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void queueMuted(boolean value)
    {
       assert(isAlive());
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
-      actiondispatcher.setValue(getContext().getMutedField(), this, value);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
+      actionDispatcher.setValue(getContext().getMutedField(), this, value);
    }
 
    protected void storeMuted(boolean value)
@@ -874,8 +874,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    {
       assert(isAlive());
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queueSoloed(value);
       else
          applySoloed(value);
@@ -890,9 +890,9 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void queueSoloed(boolean value)
    {
       assert(isAlive());
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
-      actiondispatcher.setValue(getContext().getSoloedField(), this, value);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
+      actionDispatcher.setValue(getContext().getSoloedField(), this, value);
    }
 
    protected void storeSoloed(boolean value)
@@ -966,8 +966,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    {
       assert(isAlive());
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queueActive(value);
       else
          applyActive(value);
@@ -982,9 +982,9 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void queueActive(boolean value)
    {
       assert(isAlive());
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
-      actiondispatcher.setValue(getContext().getActiveField(), this, value);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
+      actionDispatcher.setValue(getContext().getActiveField(), this, value);
    }
 
    protected void storeActive(boolean value)
@@ -1058,8 +1058,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    {
       assert(isAlive());
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queueLocked(value);
       else
          applyLocked(value);
@@ -1074,9 +1074,9 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void queueLocked(boolean value)
    {
       assert(isAlive());
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
-      actiondispatcher.setValue(getContext().getLockedField(), this, value);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
+      actionDispatcher.setValue(getContext().getLockedField(), this, value);
    }
 
    protected void storeLocked(boolean value)
@@ -1579,8 +1579,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    {
       assert(isAlive());
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queueLink(target);
       else
          applyLink(target);
@@ -1598,31 +1598,31 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void queueLink(LinkTarget target)
    {
       assert(isAlive());
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
       // Links are queued as a reference change on the linked-device field ref, not as a value
       // change. The target has to be a ModelObject for this cast to succeed.
-      actiondispatcher.setReference(getLinkedRef(), (com.drarovan.ramona.core.ModelObject)target);
+      actionDispatcher.setReference(getLinkedRef(), (com.drarovan.ramona.core.ModelObject)target);
    }
 
-   protected void storeLink(LinkedDevice linkedDevice1)
+   protected void storeLink(LinkedDevice newLinkedDevice)
    {
-      assert(linkedDevice1 == null || linkedDevice1 instanceof LinkedDevice);
+      assert(newLinkedDevice == null || newLinkedDevice instanceof LinkedDevice);
       assert(isAlive());
       // Same null-aware change test as for the bound device: a link or an unlink counts as a
       // change, and null to null does not.
-      if (linkedDevice == null && linkedDevice1 != null || linkedDevice != null && linkedDevice.equals(linkedDevice1) == false)
+      if (linkedDevice == null && newLinkedDevice != null || linkedDevice != null && linkedDevice.equals(newLinkedDevice) == false)
       {
          // The false flag is passed through as it is for the bound device.
-         recordChange(getContext().getLinkedDeviceField(), this, linkedDevice1, false);
+         recordChange(getContext().getLinkedDeviceField(), this, newLinkedDevice, false);
          LinkedDevice oldLinkedDevice = linkedDevice;
-         linkedDevice = linkedDevice1;
+         linkedDevice = newLinkedDevice;
          onLinkChanged(oldLinkedDevice);
          if (linkedListeners == null)
             return;
          ListenerSet set = (ListenerSet)linkedListeners.get(this);
          if (set != null)
-            set.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, getContext().getLinkedDeviceField()), linkedDevice1, oldLinkedDevice);
+            set.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, getContext().getLinkedDeviceField()), newLinkedDevice, oldLinkedDevice);
       }
    }
 
@@ -1685,8 +1685,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    {
       assert(isAlive());
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          queuePosition(value);
       else
          applyPosition(value);
@@ -1702,9 +1702,9 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void queuePosition(double value)
    {
       assert(isAlive());
-      ActionDispatcher actiondispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
-      assert(actiondispatcher != null);
-      actiondispatcher.setValue(getContext().getPositionField(), this, value);
+      ActionDispatcher actionDispatcher = ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this);
+      assert(actionDispatcher != null);
+      actionDispatcher.setValue(getContext().getPositionField(), this, value);
    }
 
    protected void storePosition(double value)
@@ -1864,10 +1864,10 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void fireAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
       // The dispatcher is resolved only on the dispatch branch, so a parameter without automation
       // never needs one.
-      if (automationstate != null && automationstate.shouldDispatch())
+      if (automationState != null && automationState.shouldDispatch())
          dispatchAction(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onFireAction();
@@ -1886,8 +1886,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void startAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchStart(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onStartAction();
@@ -1906,8 +1906,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void stopAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchStop(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onStopAction();
@@ -1926,8 +1926,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void resetAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchReset(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onResetAction();
@@ -1946,8 +1946,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void confirmAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchConfirm(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onConfirmAction();
@@ -1965,8 +1965,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void cancelAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchCancel(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onCancelAction();
@@ -1989,8 +1989,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setAutomatedValue(double value)
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchAutomatedValue(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this), value);
       else
          applyAutomatedValue(value);
@@ -2025,8 +2025,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void toggleAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchToggle(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onToggleAction();
@@ -2045,8 +2045,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void beginGesture()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchBeginGesture(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onBeginGesture();
@@ -2065,8 +2065,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void endGesture()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchEndGesture(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onEndGesture();
@@ -2085,8 +2085,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void enableAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchEnable(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onEnableAction();
@@ -2109,8 +2109,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setEnabledState(boolean value)
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchSetEnabledState(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this), value);
       else
          onSetEnabledState(value);
@@ -2132,8 +2132,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void resumeAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchResume(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onResumeAction();
@@ -2152,8 +2152,8 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void suspendAction()
    {
       assert(isAlive());
-      AutomationState automationstate = (AutomationState)findContext(AutomationState.class);
-      if (automationstate != null && automationstate.shouldDispatch())
+      AutomationState automationState = (AutomationState)findContext(AutomationState.class);
+      if (automationState != null && automationState.shouldDispatch())
          dispatchSuspend(ActionDispatcher.forObject((com.drarovan.ramona.core.ContextObject)this));
       else
          onSuspendAction();

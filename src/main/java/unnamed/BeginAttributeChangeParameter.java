@@ -35,12 +35,12 @@ public class BeginAttributeChangeParameter extends BaseAction {
      * null element throws NullPointerException.
      */
     @Override
-    public Object execute(ModelObject bytebufferwriter,
+    public Object execute(ModelObject target,
                           List list) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+        if (!assertionsDisabled && target == null) {
             throw new AssertionError();
         } else {
-            ((ParamWriter) bytebufferwriter).setValueString(list.get(0).toString());
+            ((ParamWriter) target).setValueString(list.get(0).toString());
             return null;
         }
     }

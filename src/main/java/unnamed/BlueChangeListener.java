@@ -6,8 +6,8 @@ package unnamed;
 class BlueChangeListener implements EventListener {
     final ColorPickerController controller;
 
-    BlueChangeListener(ColorPickerController colorpickercontroller) {
-        controller = colorpickercontroller;
+    BlueChangeListener(ColorPickerController colorPicker) {
+        controller = colorPicker;
     }
 
     public void handleBlueChange(ValueEvent event) {

@@ -23,13 +23,13 @@ public class ColorPickerController extends WidgetBase {
     static final boolean assertionsDisabled = !ColorPickerController.class.desiredAssertionStatus();
 
     public static ColorPickerController create() {
-        ColorPickerController colorpickercontroller = new ColorPickerController();
-        colorpickercontroller.initControls();
-        colorpickercontroller.build();
-        if (!assertionsDisabled && !colorpickercontroller.isBuilt()) {
+        ColorPickerController colorPicker = new ColorPickerController();
+        colorPicker.initControls();
+        colorPicker.build();
+        if (!assertionsDisabled && !colorPicker.isBuilt()) {
             throw new AssertionError();
         } else {
-            return colorpickercontroller;
+            return colorPicker;
         }
     }
 
@@ -40,31 +40,31 @@ public class ColorPickerController extends WidgetBase {
         super.initWidget();
         setupLayout();
         // Outer column that holds one row per slider.
-        SliderBuilder SliderBuilder1 = SliderBuilder.create();
-        SliderBuilder1.setColumns(10);
-        SliderBuilder1.setStyle(LayoutStyles.standard());
-        SliderBuilder1.setVisible(true);
-        setContent((LaneNode) SliderBuilder1);
-        redSlider = createSlider("R", SliderBuilder1, true, 0.0D, 1.0D);
-        greenSlider = createSlider("G", SliderBuilder1, true, 0.0D, 1.0D);
-        blueSlider = createSlider("B", SliderBuilder1, true, 0.0D, 1.0D);
+        SliderBuilder rows = SliderBuilder.create();
+        rows.setColumns(10);
+        rows.setStyle(LayoutStyles.standard());
+        rows.setVisible(true);
+        setContent((LaneNode) rows);
+        redSlider = createSlider("R", rows, true, 0.0D, 1.0D);
+        greenSlider = createSlider("G", rows, true, 0.0D, 1.0D);
+        blueSlider = createSlider("B", rows, true, 0.0D, 1.0D);
         // Hue ranges from 0 to 360; every other slider ranges from 0 to 1.
-        hueSlider = createSlider("H", SliderBuilder1, false, 0.0D, 360D);
-        saturationSlider = createSlider("S", SliderBuilder1, false, 0.0D, 1.0D);
-        brightnessSlider = createSlider("B", SliderBuilder1, false, 0.0D, 1.0D);
-        alphaSlider = createSlider("Alpha", SliderBuilder1, false, 0.0D, 1.0D);
+        hueSlider = createSlider("H", rows, false, 0.0D, 360D);
+        saturationSlider = createSlider("S", rows, false, 0.0D, 1.0D);
+        brightnessSlider = createSlider("B", rows, false, 0.0D, 1.0D);
+        alphaSlider = createSlider("Alpha", rows, false, 0.0D, 1.0D);
     }
 
     // Adds a labelled slider row; RGB sliders notify the RGB listener, the others the HSV listener
-    private Slider createSlider(String title, SliderBuilder slider_builder, boolean rgbChannel, double min, double max) {
-        SliderBuilder SliderBuilder1 = SliderBuilder.createBase();
-        SliderBuilder1.setSpacing(0.5F);
-        SliderBuilder1.setColumns(5);
+    private Slider createSlider(String title, SliderBuilder rows, boolean rgbChannel, double min, double max) {
+        SliderBuilder row = SliderBuilder.createBase();
+        row.setSpacing(0.5F);
+        row.setColumns(5);
         Label label = Label.create(title);
         label.setOpacity(0.5F);
         label.setFont(getEditorContext().getFont());
-        SliderBuilder1.addChild(label);
-        SliderBuilder1.setOpacity(0.5F);
+        row.addChild(label);
+        row.setOpacity(0.5F);
         Slider slider = Slider.create();
         slider.setMin(min);
         slider.setMax(max);
@@ -72,42 +72,42 @@ public class ColorPickerController extends WidgetBase {
         // RGB sliders use redListener, which calls onRgbChanged; the rest, alpha included, use
         // greenListener, which calls onHsvChanged.
         slider.setListener(rgbChannel ? redListener : greenListener);
-        SliderBuilder1.addChild(slider);
-        ChannelBox channelbox = ChannelBox.create((ValueModel) slider.getModel());
+        row.addChild(slider);
+        ChannelBox channelBox = ChannelBox.create((ValueModel) slider.getModel());
         if (max == 1.0D) {
-            channelbox.setFormatter(new ColorValueFormatter(this));
+            channelBox.setFormatter(new ColorValueFormatter(this));
         }
-        channelbox.setDelay(new DelayTime(45L));
-        channelbox.setTheme(getContext().getDefaultTheme().getFont());
-        channelbox.setEditable(false);
-        SliderBuilder1.addChild(channelbox);
-        slider_builder.addChild(BlockedLayout.create(SliderBuilder1, true, false));
+        channelBox.setDelay(new DelayTime(45L));
+        channelBox.setTheme(getContext().getDefaultTheme().getFont());
+        channelBox.setEditable(false);
+        row.addChild(channelBox);
+        rows.addChild(BlockedLayout.create(row, true, false));
         return slider;
     }
 
     @Override
-    protected void bind(Automation bindingarminterface) {
-        super.bind(bindingarminterface);
+    protected void bind(Automation automation) {
+        super.bind(automation);
         // The model listener is added after the super call and removed before it in unbind,
         // mirroring the order.
-        bindingarminterface.addListener(blueListener);
+        automation.addListener(blueListener);
     }
 
     @Override
-    protected void unbind(Automation bindingarminterface) {
-        bindingarminterface.removeListener(blueListener);
-        super.unbind(bindingarminterface);
+    protected void unbind(Automation automation) {
+        automation.removeListener(blueListener);
+        super.unbind(automation);
     }
 
     @Override
-    protected void refresh(Automation bindingarminterface) {
-        super.refresh(bindingarminterface);
+    protected void refresh(Automation automation) {
+        super.refresh(automation);
         setHasModel(colorModel != null);
         if (colorModel != null) {
-            ColorValue colorvalue = colorModel.getColor();
+            ColorValue color = colorModel.getColor();
             // Stops the slider writes inside applyColor from feeding back into the model.
             suppressUpdate = true;
-            applyColor(colorvalue);
+            applyColor(color);
             suppressUpdate = false;
         } else {
             redSlider.setValue(0.0D);
@@ -123,11 +123,11 @@ public class ColorPickerController extends WidgetBase {
             float g = (float) greenSlider.getValue();
             float b = (float) blueSlider.getValue();
             float a = (float) alphaSlider.getValue();
-            ColorValue colorvalue = new ColorValue(r, g, b, a);
+            ColorValue color = new ColorValue(r, g, b, a);
             // The model's echo then skips the RGB sliders, so a rounded value cannot move the
             // slider being dragged.
             updatingFromModel = true;
-            colorModel.setColor(colorvalue);
+            colorModel.setColor(color);
             updatingFromModel = false;
         }
     }
@@ -141,27 +141,27 @@ public class ColorPickerController extends WidgetBase {
             float s = (float) saturationSlider.getValue();
             float v = (float) brightnessSlider.getValue();
             float a = (float) alphaSlider.getValue();
-            ColorValue colorvalue = ColorValue.create(h, s, v, a, ColorSpace.SCREEN_sRGB);
-            colorModel.setColor(colorvalue);
+            ColorValue color = ColorValue.create(h, s, v, a, ColorSpace.SCREEN_sRGB);
+            colorModel.setColor(color);
             updatingFromHsv = false;
         }
     }
 
-    void applyColor(ColorValue colorvalue) {
+    void applyColor(ColorValue color) {
         // Slider writes here never feed back into the model.
         suppressUpdate = true;
         if (!updatingFromModel) {
-            redSlider.setValue(colorvalue.getRed());
-            greenSlider.setValue(colorvalue.getGreen());
-            blueSlider.setValue(colorvalue.getBlue());
+            redSlider.setValue(color.getRed());
+            greenSlider.setValue(color.getGreen());
+            blueSlider.setValue(color.getBlue());
         }
         if (!updatingFromHsv) {
-            hueSlider.setValue(colorvalue.getHue());
-            saturationSlider.setValue(colorvalue.getSaturation());
-            brightnessSlider.setValue(colorvalue.getBrightness());
+            hueSlider.setValue(color.getHue());
+            saturationSlider.setValue(color.getSaturation());
+            brightnessSlider.setValue(color.getBrightness());
         }
         // Alpha is always written, because neither guard covers it.
-        alphaSlider.setValue(colorvalue.getAlpha());
+        alphaSlider.setValue(color.getAlpha());
         suppressUpdate = false;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 class ColorValueFormatter implements ValueFormatter {
     final ColorPickerController controller;
 
-    ColorValueFormatter(ColorPickerController colorpickercontroller) {
-        controller = colorpickercontroller;
+    ColorValueFormatter(ColorPickerController colorPicker) {
+        controller = colorPicker;
     }
 
     @Override

@@ -6,8 +6,8 @@ package unnamed;
 class GreenChangeListener implements EventListener {
     final ColorPickerController controller;
 
-    GreenChangeListener(ColorPickerController colorpickercontroller) {
-        controller = colorpickercontroller;
+    GreenChangeListener(ColorPickerController colorPicker) {
+        controller = colorPicker;
     }
 
     public void handleGreenChange(ValueEvent event) {

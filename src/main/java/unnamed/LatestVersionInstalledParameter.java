@@ -22,44 +22,44 @@ public class LatestVersionInstalledParameter extends BaseStringParameter {
      * methods.
      */
     @Override
-    public void setVersionString(ModelObject bytebufferwriter, String s) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void setVersionString(ModelObject state, String s) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((VersionState) bytebufferwriter).versionString = s;
+        ((VersionState) state).versionString = s;
     }
 
     /**
      * The object must be non-null and a VersionState; any other type fails at the cast.
      */
-    public String getVersionString(ModelObject bytebufferwriter) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public String getVersionString(ModelObject state) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        return ((VersionState) bytebufferwriter).getVersionString();
+        return ((VersionState) state).getVersionString();
     }
 
     @Override
-    public void setVersion(ModelObject bytebufferwriter, String s) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void setVersion(ModelObject state, String s) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((VersionState) bytebufferwriter).setVersion(s);
+        ((VersionState) state).setVersion(s);
     }
 
     @Override
-    public void setVersionRaw(ModelObject bytebufferwriter, String s) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void setVersionRaw(ModelObject state, String s) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((VersionState) bytebufferwriter).setVersionRaw(s);
+        ((VersionState) state).setVersionRaw(s);
     }
 
-    public StringValue getVersionObject(ModelObject bytebufferwriter) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public StringValue getVersionObject(ModelObject state) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        return ((VersionState) bytebufferwriter).getVersionObject();
+        return ((VersionState) state).getVersionObject();
     }
 
     @Override
@@ -68,20 +68,20 @@ public class LatestVersionInstalledParameter extends BaseStringParameter {
     }
 
     @Override
-    public void addValueListener(ModelObject bytebufferwriter, ValueListener valuelistener) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void addValueListener(ModelObject state, ValueListener listener) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((VersionState) bytebufferwriter).addValueListener(valuelistener);
+        ((VersionState) state).addValueListener(listener);
     }
 
     @Override
-    public void removeValueListener(ModelObject bytebufferwriter,
-                                    ValueListener valuelistener) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void removeValueListener(ModelObject state,
+                                    ValueListener listener) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((VersionState) bytebufferwriter).removeValueListener(valuelistener);
+        ((VersionState) state).removeValueListener(listener);
     }
 
     protected void onInit() {

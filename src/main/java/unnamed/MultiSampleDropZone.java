@@ -6,20 +6,20 @@ import com.drarovan.graphics.GraphicsContext;
  * Drop target for samples; the flag reflects the drag-hover state and drives the highlight border.
  */
 public class MultiSampleDropZone extends ComponentBase implements Interactable {
-    private boolean redSlider;
+    private boolean dragOver;
     static final boolean assertionsDisabled = !MultiSampleDropZone.class.desiredAssertionStatus();
 
     /**
      * Instances come only from here, so initialisation and build always run before use.
      */
     public static MultiSampleDropZone create() {
-        MultiSampleDropZone multisampledropzone = new MultiSampleDropZone();
-        multisampledropzone.initDropZone();
-        multisampledropzone.build();
-        if (!assertionsDisabled && !multisampledropzone.isBuilt()) {
+        MultiSampleDropZone dropZone = new MultiSampleDropZone();
+        dropZone.initDropZone();
+        dropZone.build();
+        if (!assertionsDisabled && !dropZone.isBuilt()) {
             throw new AssertionError();
         } else {
-            return multisampledropzone;
+            return dropZone;
         }
     }
 
@@ -40,37 +40,37 @@ public class MultiSampleDropZone extends ComponentBase implements Interactable {
         label.setPadding(0.5F);
         label.setFont(getEditorContext().getFont());
         container.setContent((LaneNode) BlockedLayout.create(label, true, true));
-        DeviceNode deviceselfaction = DeviceNode.create();
-        deviceselfaction.setHost((LaneNode) container);
-        deviceselfaction.setFieldType(getSession().getTrack().getSlot());
-        deviceselfaction.setValue(getEditorContext().getTargetRef());
-        setRoot((LaneNode) deviceselfaction);
+        DeviceNode deviceNode = DeviceNode.create();
+        deviceNode.setHost((LaneNode) container);
+        deviceNode.setFieldType(getSession().getTrack().getSlot());
+        deviceNode.setValue(getEditorContext().getTargetRef());
+        setRoot((LaneNode) deviceNode);
     }
 
     @Override
-    public boolean isAccepted(DropItem ideaeventarginterface) {
-        return ideaeventarginterface instanceof SampleDropItem;
+    public boolean isAccepted(DropItem item) {
+        return item instanceof SampleDropItem;
     }
 
     @Override
-    public DropAction dropAction(DropItem ideaeventarginterface, InteractionListener flinteractionlistener) {
-        return DropHandler.create(getHost(), flinteractionlistener, null);
+    public DropAction dropAction(DropItem item, InteractionListener listener) {
+        return DropHandler.create(getHost(), listener, null);
     }
 
     @Override
-    public void onDragEnter(DropAction dropactionarginterface) {
+    public void onDragEnter(DropAction action) {
         // The guard refreshes only when the state actually changes, so repeated enter or exit
         // events do not repaint.
-        if (!redSlider) {
-            redSlider = true;
+        if (!dragOver) {
+            dragOver = true;
             refreshDrop();
         }
     }
 
     @Override
     public void onDragExit() {
-        if (redSlider) {
-            redSlider = false;
+        if (dragOver) {
+            dragOver = false;
             refreshDrop();
         }
     }
@@ -79,7 +79,7 @@ public class MultiSampleDropZone extends ComponentBase implements Interactable {
      * Does nothing here; the drop itself is carried out by the DropAction from dropAction.
      */
     @Override
-    public void onDrop(DropItem ideaeventarginterface, OutputConnection floutputconnection) {
+    public void onDrop(DropItem item, OutputConnection connection) {
     }
 
     @Override
@@ -102,14 +102,14 @@ public class MultiSampleDropZone extends ComponentBase implements Interactable {
     }
 
     @Override
-    protected void paintDropZone(GraphicsContext graphicsinterface) {
-        super.paintDropZone(graphicsinterface);
-        if (redSlider) {
+    protected void paintDropZone(GraphicsContext graphics) {
+        super.paintDropZone(graphics);
+        if (dragOver) {
             // Offsetting by 0.5 and shrinking by 1 keeps the stroke inside the bounds; with a
             // width of 100, the rectangle spans from 0.5 to 99.5.
-            graphicsinterface.roundedRectangle(0.5D, 0.5D, getWidth() - 1L, getHeight() - 1L, 3.0D);
-            graphicsinterface.setColor(ColorValue.DEFAULT);
-            graphicsinterface.stroke();
+            graphics.roundedRectangle(0.5D, 0.5D, getWidth() - 1L, getHeight() - 1L, 3.0D);
+            graphics.setColor(ColorValue.DEFAULT);
+            graphics.stroke();
         }
     }
 

@@ -6,8 +6,8 @@ package unnamed;
 class RedChangeListener implements EventListener {
     final ColorPickerController controller;
 
-    RedChangeListener(ColorPickerController colorpickercontroller) {
-        controller = colorpickercontroller;
+    RedChangeListener(ColorPickerController colorPicker) {
+        controller = colorPicker;
     }
 
     public void handleRedChange(ValueEvent event) {

@@ -25,63 +25,63 @@ public class SampleReferenceParameter extends BaseParameter {
         return FloatWidgetsModule.sampleReferenceType();
     }
 
-    public void setSample(ModelObject bytebufferwriter, SampleReference samplewnull) {
+    public void setSample(ModelObject state, SampleReference sample) {
         // The object must be non-null and a SampleReferenceState; any other type fails with
         // ClassCastException at the cast.
-        if (!assertionsDisabled && bytebufferwriter == null) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((SampleReferenceState) bytebufferwriter).sample = samplewnull;
+        ((SampleReferenceState) state).sample = sample;
     }
 
-    public SampleReference getSample(ModelObject bytebufferwriter) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public SampleReference getSample(ModelObject state) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        return ((SampleReferenceState) bytebufferwriter).getSample();
+        return ((SampleReferenceState) state).getSample();
     }
 
     /**
      * Delegates to the state's setter, unlike setSample, which writes the field directly without
      * going through the state.
      */
-    public void setSampleValue(ModelObject bytebufferwriter, SampleReference samplewnull) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void setSampleValue(ModelObject state, SampleReference sample) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((SampleReferenceState) bytebufferwriter).setSampleValue(samplewnull);
+        ((SampleReferenceState) state).setSampleValue(sample);
     }
 
-    public void setSampleRaw(ModelObject bytebufferwriter,
-                             SampleReference samplewnull) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void setSampleRaw(ModelObject state,
+                             SampleReference sample) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((SampleReferenceState) bytebufferwriter).setSampleRaw(samplewnull);
-    }
-
-    @Override
-    public void addValueListener(ModelObject bytebufferwriter, ValueListener valuelistener) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
-            throw new AssertionError();
-        }
-        ((SampleReferenceState) bytebufferwriter).addValueListener(valuelistener);
+        ((SampleReferenceState) state).setSampleRaw(sample);
     }
 
     @Override
-    public void removeValueListener(ModelObject bytebufferwriter,
-                                    ValueListener valuelistener) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    public void addValueListener(ModelObject state, ValueListener listener) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        ((SampleReferenceState) bytebufferwriter).removeValueListener(valuelistener);
+        ((SampleReferenceState) state).addValueListener(listener);
     }
 
-    public ReferenceValue getSampleState(ModelObject bytebufferwriter) {
-        if (!assertionsDisabled && bytebufferwriter == null) {
+    @Override
+    public void removeValueListener(ModelObject state,
+                                    ValueListener listener) {
+        if (!assertionsDisabled && state == null) {
             throw new AssertionError();
         }
-        return ((SampleReferenceState) bytebufferwriter).getSampleState();
+        ((SampleReferenceState) state).removeValueListener(listener);
+    }
+
+    public ReferenceValue getSampleState(ModelObject state) {
+        if (!assertionsDisabled && state == null) {
+            throw new AssertionError();
+        }
+        return ((SampleReferenceState) state).getSampleState();
     }
 
     /**
