@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A binding that KeyBindings creates; a declaration, nothing uses one yet. */
+/** A binding that KeyBindings creates; a declaration, nothing uses one. */
 public class BindingType {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Creates descriptors for NoteIdModule; a declaration, nothing in the program creates one yet. */
+/** Creates descriptors for NoteIdModule; a declaration, nothing in the program creates one. */
 public final class DescriptorFactory {
 
     private DescriptorFactory() {

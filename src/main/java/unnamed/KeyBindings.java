@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Creates key bindings; a declaration, nothing in the program creates one yet. */
+/** Creates key bindings; a declaration, nothing in the program creates one. */
 public final class KeyBindings {
 
     private KeyBindings() {

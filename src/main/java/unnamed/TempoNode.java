@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A tempo node of the program; a declaration, nothing reads one yet. */
+/** A tempo node of the program; a declaration, nothing reads one. */
 public class TempoNode {
 }

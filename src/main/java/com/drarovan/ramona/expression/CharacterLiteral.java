@@ -1,5 +1,5 @@
 package com.drarovan.ramona.expression;
 
-/** A node of a parsed script expression; declared for ExpressionVisitor, with no behaviour yet. */
+/** A node of a parsed script expression; declared for ExpressionVisitor. */
 public class CharacterLiteral {
 }
