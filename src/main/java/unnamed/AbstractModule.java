@@ -355,12 +355,12 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
    * Each binder or view getter builds a new object on every call. Callers that compare results by
    * identity get a different instance each time.
    */
-  public FieldBinder getOutputBinder() {
+  public FieldBinder getOwnerBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().ownerProperty());
   }
 
-  public IntFieldBinder getGainBinder() {
+  public IntFieldBinder getIndexBinder() {
     assert isInitialized();
     // Unlike the other binders, this one is an IntFieldBinder, for an int-valued property.
     return new IntFieldBinder(this, getRegistry().indexProperty());
@@ -380,7 +380,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return input;
   }
 
-  public FieldBinder getNoteBinder() {
+  public FieldBinder getInputBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().inputProperty());
   }
@@ -390,7 +390,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return output;
   }
 
-  public FieldBinder getVelocityBinder() {
+  public FieldBinder getOutputBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().outputProperty());
   }
@@ -400,7 +400,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return gain;
   }
 
-  public FieldBinder getPitchBinder() {
+  public FieldBinder getGainBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().gainProperty());
   }
@@ -410,7 +410,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return pan;
   }
 
-  public FieldBinder getLengthBinder() {
+  public FieldBinder getPanBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().panProperty());
   }
@@ -420,7 +420,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return send;
   }
 
-  public FieldBinder getStartBinder() {
+  public FieldBinder getSendBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().sendProperty());
   }
@@ -430,7 +430,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return mute;
   }
 
-  public FieldBinder getAutomationBinder() {
+  public FieldBinder getMuteBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().muteProperty());
   }
@@ -440,7 +440,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return note;
   }
 
-  public FieldBinder getParameterBinder() {
+  public FieldBinder getNoteBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().noteProperty());
   }
@@ -450,7 +450,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return velocity;
   }
 
-  public FieldBinder getControllerBinder() {
+  public FieldBinder getVelocityBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().velocityProperty());
   }
@@ -460,7 +460,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return pitch;
   }
 
-  public FieldBinder getMacroBinder() {
+  public FieldBinder getPitchBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().pitchProperty());
   }
@@ -470,7 +470,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return length;
   }
 
-  public FieldBinder getLevelBinder() {
+  public FieldBinder getLengthBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().lengthProperty());
   }
@@ -480,7 +480,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return start;
   }
 
-  public FieldBinder getRoutingBinder() {
+  public FieldBinder getStartBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().startProperty());
   }
@@ -490,7 +490,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return end;
   }
 
-  public FieldBinder getSelectionBinder() {
+  public FieldBinder getEndBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().endProperty());
   }
@@ -500,7 +500,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return loop;
   }
 
-  public FieldBinder getStateBinder() {
+  public FieldBinder getLoopBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().loopProperty());
   }
@@ -510,7 +510,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return tempo;
   }
 
-  public FieldBinder getRenameBinder() {
+  public FieldBinder getTempoBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().tempoProperty());
   }
@@ -520,7 +520,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return meter;
   }
 
-  public FieldBinder getDeviceBinder() {
+  public FieldBinder getMeterBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().meterProperty());
   }
@@ -530,7 +530,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return clip;
   }
 
-  public FieldBinder getTransportBinder() {
+  public FieldBinder getClipBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().clipProperty());
   }
@@ -540,7 +540,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return scene;
   }
 
-  public FieldBinder getLaneBinder() {
+  public FieldBinder getSceneBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().sceneProperty());
   }
@@ -560,7 +560,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return automation;
   }
 
-  public FieldBinder getMuteBinder() {
+  public FieldBinder getAutomationBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().automationProperty());
   }
@@ -570,7 +570,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return parameter;
   }
 
-  public FieldBinder getTransportNode() {
+  public FieldBinder getParameterBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().parameterProperty());
   }
@@ -580,7 +580,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return controller;
   }
 
-  public FieldBinder getTransportBinder2() {
+  public FieldBinder getControllerBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().controllerProperty());
   }
@@ -590,7 +590,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return macro;
   }
 
-  public FieldBinder getProjectBinder() {
+  public FieldBinder getMacroBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().macroProperty());
   }
@@ -600,7 +600,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return level;
   }
 
-  public FieldBinder getSceneBinder() {
+  public FieldBinder getLevelBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().levelProperty());
   }
@@ -610,7 +610,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return routing;
   }
 
-  public FieldBinder getContextBinder() {
+  public FieldBinder getRoutingBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().routingProperty());
   }
@@ -620,7 +620,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return selection;
   }
 
-  public FieldBinder getNodeBinder() {
+  public FieldBinder getSelectionBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().selectionProperty());
   }
@@ -630,7 +630,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return state;
   }
 
-  public FieldBinder getStateNodeBinder() {
+  public FieldBinder getStateBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().stateProperty());
   }
@@ -640,7 +640,7 @@ public abstract class AbstractModule extends BaseNode2 implements Connectable {
     return rename;
   }
 
-  public FieldBinder getClipBinder() {
+  public FieldBinder getRenameBinder() {
     assert isInitialized();
     return new FieldBinder(this, getRegistry().renameProperty());
   }
