@@ -53,7 +53,7 @@ public abstract class AbstractNoteOverlay extends NoteLaneBase implements NoteRe
 
     @Override
     protected boolean isNoteEditable() {
-        Instrument synth = getDeviceNotes().getInstrument();
+        Instrument synth = getNoteDevice().getInstrument();
         // Notes are editable only for sampler or mono instruments.
         return (synth instanceof SamplerInstrument) || (synth instanceof MonoInstrument);
     }
@@ -75,7 +75,7 @@ public abstract class AbstractNoteOverlay extends NoteLaneBase implements NoteRe
         return getWidget().getNoteScale();
     }
 
-    protected NoteDevice getDeviceNotes() {
+    protected NoteDevice getNoteDevice() {
         return getWidget().getNoteDevice();
     }
 
@@ -108,7 +108,7 @@ public abstract class AbstractNoteOverlay extends NoteLaneBase implements NoteRe
     public Collection findNotesIn(DoubleRectangle investigationRect) {
         Set set = new HashSet();
         // An empty set is returned when no note device exists.
-        if (getDeviceNotes() != null) {
+        if (getNoteDevice() != null) {
             CoordinateMapping mapping = investigationRect.toMapping();
             // The graphics context is offset by the negated mapping origin so that hit testing
             // happens in rectangle-local coordinates.

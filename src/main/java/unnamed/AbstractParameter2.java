@@ -138,7 +138,7 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
       return new com.drarovan.ramona.core.ObjectFieldRef(this, getContext().getSourceBindingField());
    }
 
-   public com.drarovan.ramona.core.DoubleFieldRef getValueRef()
+   public com.drarovan.ramona.core.DoubleFieldRef getMaxValueRef()
    {
       assert(isAlive());
       return new com.drarovan.ramona.core.DoubleFieldRef(this, getContext().getMaxValueField());
@@ -184,7 +184,7 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
          return;
       ListenerSet set = (ListenerSet)maxValueListeners.get(this);
       if (set != null)
-         set.fireValueChanged(getValueRef(), value, oldMaxValue);
+         set.fireValueChanged(getMaxValueRef(), value, oldMaxValue);
    }
 
    protected void onMaxValueChanged(double oldMaxValue)

@@ -29,7 +29,7 @@ class ObservableParameterTest {
         parameter.setMaxValue(100);
         parameter.setMaxValue(100);
         assertEquals(1, events.size());
-        assertEquals(parameter.getValueRef(), events.get(0).getField());
+        assertEquals(parameter.getMaxValueRef(), events.get(0).getField());
         assertEquals(100.0, events.get(0).getNewValue());
         assertEquals(120.0, events.get(0).getOldValue());
         assertEquals(100.0, parameter.getMaxValue());
