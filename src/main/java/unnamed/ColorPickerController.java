@@ -17,9 +17,9 @@ public class ColorPickerController extends WidgetBase {
     private boolean updatingFromModel;
     private boolean updatingFromHsv;
     private boolean suppressUpdate;
-    private final EventListener redListener = new RedChangeListener(this);
-    private final EventListener greenListener = new GreenChangeListener(this);
-    private final EventListener blueListener = new BlueChangeListener(this);
+    private final EventListener rgbListener = new RedChangeListener(this);
+    private final EventListener hsvListener = new GreenChangeListener(this);
+    private final EventListener colorListener = new BlueChangeListener(this);
     static final boolean assertionsDisabled = !ColorPickerController.class.desiredAssertionStatus();
 
     public static ColorPickerController create() {
@@ -69,9 +69,9 @@ public class ColorPickerController extends WidgetBase {
         slider.setMin(min);
         slider.setMax(max);
         slider.setOpacity(0.5F);
-        // RGB sliders use redListener, which calls onRgbChanged; the rest, alpha included, use
-        // greenListener, which calls onHsvChanged.
-        slider.setListener(rgbChannel ? redListener : greenListener);
+        // RGB sliders use rgbListener, which calls onRgbChanged; the rest, alpha included, use
+        // hsvListener, which calls onHsvChanged.
+        slider.setListener(rgbChannel ? rgbListener : hsvListener);
         row.addChild(slider);
         ChannelBox channelBox = ChannelBox.create((ValueModel) slider.getModel());
         if (max == 1.0D) {
@@ -90,12 +90,12 @@ public class ColorPickerController extends WidgetBase {
         super.bind(automation);
         // The model listener is added after the super call and removed before it in unbind,
         // mirroring the order.
-        automation.addListener(blueListener);
+        automation.addListener(colorListener);
     }
 
     @Override
     protected void unbind(Automation automation) {
-        automation.removeListener(blueListener);
+        automation.removeListener(colorListener);
         super.unbind(automation);
     }
 
