@@ -160,7 +160,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void applyMaxValue(double value)
    {
       assert(isAlive());
-      assert(isAlive());
       storeMaxValue(value);
    }
 
@@ -378,7 +377,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    protected void applyRawValue(double value)
    {
       assert(isAlive());
-      assert(isAlive());
       storeRawValue(value);
    }
 
@@ -446,7 +444,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
 
    protected void applySmoothedValue(double value)
    {
-      assert(isAlive());
       assert(isAlive());
       storeSmoothedValue(value);
    }
@@ -521,7 +518,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setDisplayValue(double value)
    {
       assert(isAlive());
-      assert(isAlive());
       // The AutomationState is looked up from this object's context. When there is none, the value
       // is applied directly.
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
@@ -533,7 +529,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
 
    protected void applyDisplayValue(double value)
    {
-      assert(isAlive());
       assert(isAlive());
       storeDisplayValue(value);
    }
@@ -620,7 +615,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setOffset(double value)
    {
       assert(isAlive());
-      assert(isAlive());
       // Same routing as the display value: when the automation state asks for dispatch, the change
       // goes to the dispatcher instead of being stored here.
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
@@ -632,7 +626,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
 
    protected void applyOffset(double value)
    {
-      assert(isAlive());
       assert(isAlive());
       storeOffset(value);
    }
@@ -780,7 +773,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setMuted(boolean value)
    {
       assert(isAlive());
-      assert(isAlive());
       // A mute toggle is routed through the dispatcher while automation asks for dispatching;
       // otherwise it is stored at once.
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
@@ -873,7 +865,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setSoloed(boolean value)
    {
       assert(isAlive());
-      assert(isAlive());
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
       if (automationState != null && automationState.shouldDispatch())
          queueSoloed(value);
@@ -965,7 +956,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setActive(boolean value)
    {
       assert(isAlive());
-      assert(isAlive());
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
       if (automationState != null && automationState.shouldDispatch())
          queueActive(value);
@@ -1056,7 +1046,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    @Override
    public final void setLocked(boolean value)
    {
-      assert(isAlive());
       assert(isAlive());
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
       if (automationState != null && automationState.shouldDispatch())
@@ -1578,7 +1567,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setLinkTarget(LinkTarget target)
    {
       assert(isAlive());
-      assert(isAlive());
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
       if (automationState != null && automationState.shouldDispatch())
          queueLink(target);
@@ -1684,7 +1672,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
    public final void setPosition(double value)
    {
       assert(isAlive());
-      assert(isAlive());
       AutomationState automationState = (AutomationState)findContext(AutomationState.class);
       if (automationState != null && automationState.shouldDispatch())
          queuePosition(value);
@@ -1694,7 +1681,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
 
    protected void applyPosition(double value)
    {
-      assert(isAlive());
       assert(isAlive());
       storePosition(value);
    }
@@ -1782,7 +1768,6 @@ public abstract class AbstractParameter2 extends BaseObject implements Parameter
 
    protected void applyIndex(int value)
    {
-      assert(isAlive());
       assert(isAlive());
       // The int is clamped to Integer.MIN_VALUE and Integer.MAX_VALUE before it is stored.
       storeIndex(Math.min(Math.max(value, 0x80000000), 0x7fffffff));
