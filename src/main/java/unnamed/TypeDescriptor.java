@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * A descriptor held by the core: its name and id, its attributes, the class descriptors it
- * extends and the members it registers. It is set up in three passes: initSuperClasses declares the
- * superclasses, registerFields registers the members and registerMethods completes the set-up.
+ * extends and the members it registers. It is set up in three passes: initSuperClasses declares
+ * the superclasses, registerFields registers the members and registerMethods completes the set-up.
  */
 public class TypeDescriptor extends com.drarovan.ramona.core.DocumentObject {
 
