@@ -90,13 +90,13 @@ public abstract class AbstractLockList extends LockRequestObject implements Tran
 
     public TransferLocksRequest getFactory()
       {
-        return RamonaProtocol.getProjectFile();
+        return RamonaProtocol.getTransferLocksRequest();
       }
 
     public LockList asLockList()
       {
         // The cast holds because the descriptor's createLockList always builds a LockList.
-        return (LockList) RamonaProtocol.getProjectFile().copy( (StructObject) this );
+        return (LockList) RamonaProtocol.getTransferLocksRequest().copy( (StructObject) this );
       }
 
     protected IntPropertyRef createOwnerView()

@@ -19,7 +19,7 @@ public class BoolValue extends ProtocolObject {
     }
 
     public BoolValueNode getFactory() {
-        return RamonaProtocol.getBrowserBridge();
+        return RamonaProtocol.getBoolValueNode();
     }
 
     @Override

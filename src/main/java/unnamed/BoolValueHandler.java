@@ -48,7 +48,7 @@ public class BoolValueHandler extends BooleanField
     @Override
     public BooleanType getType()
       {
-        return RamonaProtocol.getBrowserBridge();
+        return RamonaProtocol.getBoolValueNode();
       }
 
     @Override

@@ -38,11 +38,11 @@ public abstract class ChildList extends Node implements Parent {
     }
 
     public LockRequest asLockRequest() {
-        return (LockRequest) RamonaProtocol.getTempoControl().create((Element) (LockRequest) this);
+        return (LockRequest) RamonaProtocol.getObtainLocksRequest().create((Element) (LockRequest) this);
     }
 
     public ObtainLocksRequest protocol() {
-        return RamonaProtocol.getTempoControl();
+        return RamonaProtocol.getObtainLocksRequest();
     }
 
     protected FieldRef createView() {

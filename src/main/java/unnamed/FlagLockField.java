@@ -29,7 +29,7 @@ public class FlagLockField extends ManyField implements ListField {
 
     @Override
     public FieldType getFieldType() {
-        return RamonaProtocol.getProjectFile();
+        return RamonaProtocol.getTransferLocksRequest();
     }
 
     @Override

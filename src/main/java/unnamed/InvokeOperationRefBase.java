@@ -14,12 +14,12 @@ public abstract class InvokeOperationRefBase extends SetPointerToNullRequest imp
       {
         // The cast holds because the descriptor's createOperation always builds an
         // InvokeOperationRef.
-        return (InvokeOperationRef) RamonaProtocol.getStreamReader().copy((StructObject) this);
+        return (InvokeOperationRef) RamonaProtocol.getSyncSetPointerNullRequest().copy((StructObject) this);
       }
 
     public SyncSetPointerNullRequest getFactory()
       {
-        return RamonaProtocol.getStreamReader();
+        return RamonaProtocol.getSyncSetPointerNullRequest();
       }
 
     @Override

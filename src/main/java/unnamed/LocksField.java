@@ -28,7 +28,7 @@ public class LocksField extends ManyField {
     
     @Override
     public FieldType getFieldType() {
-        return RamonaProtocol.getTempoControl();
+        return RamonaProtocol.getObtainLocksRequest();
     }
     
     @Override

@@ -17,7 +17,7 @@ public class ObtainLocksRequest extends RequestBase {
 
     @Override
     public void setupFields() {
-        addField(RamonaProtocol.getFileDialogs());
+        addField(RamonaProtocol.getRequestBase());
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ObtainLocksRequestId extends IntField {
 
     @Override
     public FieldType getFieldType() {
-        return RamonaProtocol.getTempoControl();
+        return RamonaProtocol.getObtainLocksRequest();
     }
 
     protected void onInit() {

@@ -25,7 +25,7 @@ public abstract class OneToManyBase extends Change implements IndexedValue {
     public abstract OneToManyChange createChange();
 
     public OneToManyChangeRequest getRequestType() {
-        return RamonaProtocol.getSceneLauncher();
+        return RamonaProtocol.getOneToManyChangeRequest();
     }
 
     protected FieldRef createView() {

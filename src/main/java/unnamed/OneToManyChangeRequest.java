@@ -26,7 +26,7 @@ public class OneToManyChangeRequest extends CommandBase {
 
     @Override
     public void setupFields() {
-        addField(RamonaProtocol.getSendBank());
+        addField(RamonaProtocol.getCommandBase());
     }
 
     @Override

@@ -46,7 +46,7 @@ public class PropertyId extends IntField {
 
     @Override
     public FieldType getFieldType() {
-        return RamonaProtocol.getUpdateChecker();
+        return RamonaProtocol.getPropertyValueChangeRequest();
     }
 
     protected void onInit() {

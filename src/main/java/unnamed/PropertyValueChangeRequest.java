@@ -22,7 +22,7 @@ public class PropertyValueChangeRequest extends CommandBase {
 
     @Override
     public void setupFields() {
-        addField(RamonaProtocol.getSendBank());
+        addField(RamonaProtocol.getCommandBase());
     }
 
     @Override

@@ -46,7 +46,7 @@ public class RelationshipId extends IntField {
 
     @Override
     public FieldType getFieldType() {
-        return RamonaProtocol.getSceneLauncher();
+        return RamonaProtocol.getOneToManyChangeRequest();
     }
 
     protected void onInit() {

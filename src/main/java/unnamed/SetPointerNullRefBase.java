@@ -13,12 +13,12 @@ public abstract class SetPointerNullRefBase extends SetPointerToObjectRequest im
     public SetPointerNullRef asSetPointerNull()
       {
         // The cast holds because the descriptor's createRef always builds a SetPointerNullRef.
-        return (SetPointerNullRef) RamonaProtocol.getArrangementView().copy((StructObject) this);
+        return (SetPointerNullRef) RamonaProtocol.getSyncSetPointerObjectRequest().copy((StructObject) this);
       }
 
     public SyncSetPointerObjectRequest getFactory()
       {
-        return RamonaProtocol.getArrangementView();
+        return RamonaProtocol.getSyncSetPointerObjectRequest();
       }
 
     @Override

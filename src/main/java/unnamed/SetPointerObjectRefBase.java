@@ -13,12 +13,12 @@ public abstract class SetPointerObjectRefBase extends StringArrayChangeRequest i
     public SetPointerObjectRef asSetPointerObject()
       {
         // The cast holds because the descriptor's createRef always builds a SetPointerObjectRef.
-        return (SetPointerObjectRef) RamonaProtocol.getResourceLoader().copy((StructObject) this);
+        return (SetPointerObjectRef) RamonaProtocol.getSyncStringArrayRequest().copy((StructObject) this);
       }
 
     public SyncStringArrayRequest getFactory()
       {
-        return RamonaProtocol.getResourceLoader();
+        return RamonaProtocol.getSyncStringArrayRequest();
       }
 
     @Override

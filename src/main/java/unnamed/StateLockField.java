@@ -41,7 +41,7 @@ public class StateLockField extends IntField {
 
     @Override
     public FieldType getFieldType() {
-        return RamonaProtocol.getProjectFile();
+        return RamonaProtocol.getTransferLocksRequest();
     }
 
     @Override

@@ -13,12 +13,12 @@ public abstract class StringRefBase extends StringChangeRequest implements SyncS
     public StringRef asStringRef()
       {
         // The cast holds because the descriptor's createRef always builds a StringRef.
-        return (StringRef) RamonaProtocol.getDeviceCursor().copy((StructObject) this);
+        return (StringRef) RamonaProtocol.getSyncStringRequest().copy((StructObject) this);
       }
 
     public SyncStringRequest getFactory()
       {
-        return RamonaProtocol.getDeviceCursor();
+        return RamonaProtocol.getSyncStringRequest();
       }
 
     @Override

@@ -11,7 +11,7 @@ public class SyncInvokeOperationRequestInstance extends InvokeOperationRequest {
     }
 
     public SyncInvokeOperationRequest getFactory() {
-        return RamonaProtocol.getDataModel();
+        return RamonaProtocol.getSyncInvokeOperationRequest();
     }
 
     public SyncInvokeOperationRequestInstance toInvokeOperation() {

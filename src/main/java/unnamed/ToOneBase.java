@@ -25,7 +25,7 @@ public abstract class ToOneBase extends Change implements ValueHolder2 {
     public abstract ToOneChange createChange();
 
     public PropertyValueChangeRequest getRequestType() {
-        return RamonaProtocol.getUpdateChecker();
+        return RamonaProtocol.getPropertyValueChangeRequest();
     }
 
     protected FieldRef createView() {

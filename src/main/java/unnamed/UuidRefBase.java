@@ -13,12 +13,12 @@ public abstract class UuidRefBase extends UuidChangeRequest implements SyncUuidC
     public UuidRef asUuidRef()
       {
         // The cast holds because the descriptor's createRef always builds a UuidRef.
-        return (UuidRef) RamonaProtocol.getSoundLibrary().copy((StructObject) this);
+        return (UuidRef) RamonaProtocol.getSyncUuidRequest().copy((StructObject) this);
       }
 
     public SyncUuidRequest getFactory()
       {
-        return RamonaProtocol.getSoundLibrary();
+        return RamonaProtocol.getSyncUuidRequest();
       }
 
     @Override

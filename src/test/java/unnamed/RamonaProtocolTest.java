@@ -27,11 +27,11 @@ class RamonaProtocolTest {
     void startInstallsProtocolAndSetsUpItsDescriptors() {
         assertSame(RamonaProtocol.getInstance(), StartedProgram.host().findModule("ramona_protocol"));
         assertEquals(96, RamonaProtocol.getInstance().getChildren().size());
-        ObtainLocksRequest obtain = RamonaProtocol.getTempoControl();
+        ObtainLocksRequest obtain = RamonaProtocol.getObtainLocksRequest();
         assertEquals("obtain_locks_request", obtain.getName());
-        assertEquals(List.of(RamonaProtocol.getFileDialogs()), obtain.getSuperClasses());
+        assertEquals(List.of(RamonaProtocol.getRequestBase()), obtain.getSuperClasses());
         assertEquals(List.of(obtain.getIdField(), obtain.getLocksField()), obtain.getMembers());
-        TransferLocksRequest transfer = RamonaProtocol.getProjectFile();
+        TransferLocksRequest transfer = RamonaProtocol.getTransferLocksRequest();
         assertEquals(List.of(transfer.getStateLock(), transfer.getOwnerLock(), transfer.getFlagLock()), transfer.getMembers());
     }
 
@@ -53,7 +53,7 @@ class RamonaProtocolTest {
     @Test
     void transferLocksBuildsLockListAndHandsItOn() {
         StartedProgram.host();
-        TransferLocksRequest descriptor = RamonaProtocol.getProjectFile();
+        TransferLocksRequest descriptor = RamonaProtocol.getTransferLocksRequest();
         LockEntry first = new LockEntry(1, 0);
         LockEntry second = new LockEntry(2, 0);
         LockList list = LockList.create(3, 9, List.of(first, second));
@@ -114,12 +114,12 @@ class RamonaProtocolTest {
         assertEquals(List.of(moving), field.moved);
         InsertChange insert = new InsertChange(2, 89);
         insert.execute(full);
-        assertSame(RamonaProtocol.getUpdateChecker(), move.getDescriptor());
-        assertSame(RamonaProtocol.getSceneLauncher(), insert.getDescriptor());
+        assertSame(RamonaProtocol.getPropertyValueChangeRequest(), move.getDescriptor());
+        assertSame(RamonaProtocol.getOneToManyChangeRequest(), insert.getDescriptor());
         assertEquals(List.of(insert.child), request.getChildren());
         assertSame(request, insert.child.getParent());
 
-        LocksField locks = RamonaProtocol.getTempoControl().getLocksField();
+        LocksField locks = RamonaProtocol.getObtainLocksRequest().getLocksField();
         assertEquals(List.of(field, locks), heard.stream().map(FieldRef::getField).toList());
         assertEquals(List.of(moving, request), sent.stream().map(m -> ((FieldRef) m).getInstance()).toList());
     }

@@ -115,23 +115,23 @@ public class RamonaProtocol extends WidgetModule {
 	private final ParameterBank parameterBank = new ParameterBank();
 	private final NoteInput noteInput = new NoteInput();
 	private final AutomationLane automationLane = new AutomationLane();
-	private final BoolValueNode browserBridge = new BoolValueNode();
+	private final BoolValueNode boolValueNode = new BoolValueNode();
 	private final GrooveSettings grooveSettings = new GrooveSettings();
 	private final RemoteControls remoteControls = new RemoteControls();
 	private final CursorTrack cursorTrack = new CursorTrack();
-	private final SyncStringRequest deviceCursor = new SyncStringRequest();
+	private final SyncStringRequest syncStringRequest = new SyncStringRequest();
 	private final MasterTrack masterTrack = new MasterTrack();
-	private final Message clipSlotBank = new Message();
+	private final Message messageType = new Message();
 	private final UserControls userControls = new UserControls();
 	private final MarkerBank markerBank = new MarkerBank();
 	private final TransportState transportState = new TransportState();
 	private final AudioEngine audioEngine = new AudioEngine();
 	private final MidiRouter midiRouter = new MidiRouter();
 	private final KeyboardInput keyboardInput = new KeyboardInput();
-	private final CommandBase sendBank = new CommandBase();
+	private final CommandBase commandBase = new CommandBase();
 	private final HardwareSurface hardwareSurface = new HardwareSurface();
 	private final SessionView sessionView = new SessionView();
-	private final SyncSetPointerObjectRequest arrangementView = new SyncSetPointerObjectRequest();
+	private final SyncSetPointerObjectRequest syncSetPointerObjectRequest = new SyncSetPointerObjectRequest();
 	private final Notifications notifications = new Notifications();
 	private final ValueBinder valueBinder = new ValueBinder();
 	private final DisplayOutput displayOutput = new DisplayOutput();
@@ -141,18 +141,18 @@ public class RamonaProtocol extends WidgetModule {
 	private final LightState lightState = new LightState();
 	private final ColorPalette colorPalette = new ColorPalette();
 	private final TimeSignature timeSignature = new TimeSignature();
-	private final ObtainLocksRequest tempoControl = new ObtainLocksRequest();
+	private final ObtainLocksRequest obtainLocksRequest = new ObtainLocksRequest();
 	private final LoopRange loopRange = new LoopRange();
 	private final PunchRecording punchRecording = new PunchRecording();
 	private final Metronome metronome = new Metronome();
 	private final UndoHistory undoHistory = new UndoHistory();
 	private final SaveState saveState = new SaveState();
-	private final TransferLocksRequest projectFile = new TransferLocksRequest();
+	private final TransferLocksRequest transferLocksRequest = new TransferLocksRequest();
 	private final DeviceLayout deviceLayout = new DeviceLayout();
 	private final PresetBrowser presetBrowser = new PresetBrowser();
 	private final SampleBrowser sampleBrowser = new SampleBrowser();
 	private final ClipCreator clipCreator = new ClipCreator();
-	private final RequestBase fileDialogs = new RequestBase();
+	private final RequestBase requestBase = new RequestBase();
 	private final UiLayout uiLayout = new UiLayout();
 	private final ThemeColors themeColors = new ThemeColors();
 	private final ZoomControl zoomControl = new ZoomControl();
@@ -161,21 +161,21 @@ public class RamonaProtocol extends WidgetModule {
 	private final KeyMapping keyMapping = new KeyMapping();
 	private final ShortcutMap shortcutMap = new ShortcutMap();
 	private final MacroControls macroControls = new MacroControls();
-	private final OneToManyChangeRequest sceneLauncher = new OneToManyChangeRequest();
+	private final OneToManyChangeRequest oneToManyChangeRequest = new OneToManyChangeRequest();
 	private final TrackGroups trackGroups = new TrackGroups();
 	private final MidiLearn midiLearn = new MidiLearn();
 	private final OscSender oscSender = new OscSender();
 	private final BitmapCache bitmapCache = new BitmapCache();
 	private final FontLoader fontLoader = new FontLoader();
 	private final IconSet iconSet = new IconSet();
-	private final SyncUuidRequest soundLibrary = new SyncUuidRequest();
+	private final SyncUuidRequest syncUuidRequest = new SyncUuidRequest();
 	private final Plugins plugins = new Plugins();
 	private final PluginWindows pluginWindows = new PluginWindows();
 	private final AutoSave autoSave = new AutoSave();
 	private final CrashReporter crashReporter = new CrashReporter();
 	private final Logger logger = new Logger();
 	private final Preferences preferences = new Preferences();
-	private final PropertyValueChangeRequest updateChecker = new PropertyValueChangeRequest();
+	private final PropertyValueChangeRequest propertyValueChangeRequest = new PropertyValueChangeRequest();
 	private final LicenseManager licenseManager = new LicenseManager();
 	private final NetworkBridge networkBridge = new NetworkBridge();
 	private final SessionStore sessionStore = new SessionStore();
@@ -183,16 +183,16 @@ public class RamonaProtocol extends WidgetModule {
 	private final TimerService timerService = new TimerService();
 	private final EventDispatcher eventDispatcher = new EventDispatcher();
 	private final FileWatcher fileWatcher = new FileWatcher();
-	private final SyncSetPointerNullRequest streamReader = new SyncSetPointerNullRequest();
+	private final SyncSetPointerNullRequest syncSetPointerNullRequest = new SyncSetPointerNullRequest();
 	private final StreamWriter streamWriter = new StreamWriter();
 	private final TextRenderer textRenderer = new TextRenderer();
 	private final UnitConverter unitConverter = new UnitConverter();
 	private final NameRegistry nameRegistry = new NameRegistry();
 	private final VersionInfo versionInfo = new VersionInfo();
-	private final SyncStringArrayRequest resourceLoader = new SyncStringArrayRequest();
+	private final SyncStringArrayRequest syncStringArrayRequest = new SyncStringArrayRequest();
 	private final TaskScheduler taskScheduler = new TaskScheduler();
 	private final PacketQueue packetQueue = new PacketQueue();
-	private final SyncInvokeOperationRequest dataModel = new SyncInvokeOperationRequest();
+	private final SyncInvokeOperationRequest syncInvokeOperationRequest = new SyncInvokeOperationRequest();
 	private final ClockSource clockSource = new ClockSource();
 	private final AnimationTimer animationTimer = new AnimationTimer();
 	private final DisplayScale displayScale = new DisplayScale();
@@ -265,23 +265,23 @@ public class RamonaProtocol extends WidgetModule {
 		addChild(parameterBank);
 		addChild(noteInput);
 		addChild(automationLane);
-		addChild(browserBridge);
+		addChild(boolValueNode);
 		addChild(grooveSettings);
 		addChild(remoteControls);
 		addChild(cursorTrack);
-		addChild(deviceCursor);
+		addChild(syncStringRequest);
 		addChild(masterTrack);
-		addChild(clipSlotBank);
+		addChild(messageType);
 		addChild(userControls);
 		addChild(markerBank);
 		addChild(transportState);
 		addChild(audioEngine);
 		addChild(midiRouter);
 		addChild(keyboardInput);
-		addChild(sendBank);
+		addChild(commandBase);
 		addChild(hardwareSurface);
 		addChild(sessionView);
-		addChild(arrangementView);
+		addChild(syncSetPointerObjectRequest);
 		addChild(notifications);
 		addChild(valueBinder);
 		addChild(displayOutput);
@@ -291,18 +291,18 @@ public class RamonaProtocol extends WidgetModule {
 		addChild(lightState);
 		addChild(colorPalette);
 		addChild(timeSignature);
-		addChild(tempoControl);
+		addChild(obtainLocksRequest);
 		addChild(loopRange);
 		addChild(punchRecording);
 		addChild(metronome);
 		addChild(undoHistory);
 		addChild(saveState);
-		addChild(projectFile);
+		addChild(transferLocksRequest);
 		addChild(deviceLayout);
 		addChild(presetBrowser);
 		addChild(sampleBrowser);
 		addChild(clipCreator);
-		addChild(fileDialogs);
+		addChild(requestBase);
 		addChild(uiLayout);
 		addChild(themeColors);
 		addChild(zoomControl);
@@ -311,21 +311,21 @@ public class RamonaProtocol extends WidgetModule {
 		addChild(keyMapping);
 		addChild(shortcutMap);
 		addChild(macroControls);
-		addChild(sceneLauncher);
+		addChild(oneToManyChangeRequest);
 		addChild(trackGroups);
 		addChild(midiLearn);
 		addChild(oscSender);
 		addChild(bitmapCache);
 		addChild(fontLoader);
 		addChild(iconSet);
-		addChild(soundLibrary);
+		addChild(syncUuidRequest);
 		addChild(plugins);
 		addChild(pluginWindows);
 		addChild(autoSave);
 		addChild(crashReporter);
 		addChild(logger);
 		addChild(preferences);
-		addChild(updateChecker);
+		addChild(propertyValueChangeRequest);
 		addChild(licenseManager);
 		addChild(networkBridge);
 		addChild(sessionStore);
@@ -333,16 +333,16 @@ public class RamonaProtocol extends WidgetModule {
 		addChild(timerService);
 		addChild(eventDispatcher);
 		addChild(fileWatcher);
-		addChild(streamReader);
+		addChild(syncSetPointerNullRequest);
 		addChild(streamWriter);
 		addChild(textRenderer);
 		addChild(unitConverter);
 		addChild(nameRegistry);
 		addChild(versionInfo);
-		addChild(resourceLoader);
+		addChild(syncStringArrayRequest);
 		addChild(taskScheduler);
 		addChild(packetQueue);
-		addChild(dataModel);
+		addChild(syncInvokeOperationRequest);
 		addChild(clockSource);
 		addChild(animationTimer);
 		addChild(displayScale);
@@ -368,23 +368,23 @@ public class RamonaProtocol extends WidgetModule {
 		parameterBank.initialize();
 		noteInput.initialize();
 		automationLane.initialize();
-		browserBridge.initialize();
+		boolValueNode.initialize();
 		grooveSettings.initialize();
 		remoteControls.initialize();
 		cursorTrack.initialize();
-		deviceCursor.initialize();
+		syncStringRequest.initialize();
 		masterTrack.initialize();
-		clipSlotBank.initialize();
+		messageType.initialize();
 		userControls.initialize();
 		markerBank.initialize();
 		transportState.initialize();
 		audioEngine.initialize();
 		midiRouter.initialize();
 		keyboardInput.initialize();
-		sendBank.initialize();
+		commandBase.initialize();
 		hardwareSurface.initialize();
 		sessionView.initialize();
-		arrangementView.initialize();
+		syncSetPointerObjectRequest.initialize();
 		notifications.initialize();
 		valueBinder.initialize();
 		displayOutput.initialize();
@@ -394,18 +394,18 @@ public class RamonaProtocol extends WidgetModule {
 		lightState.initialize();
 		colorPalette.initialize();
 		timeSignature.initialize();
-		tempoControl.initialize();
+		obtainLocksRequest.initialize();
 		loopRange.initialize();
 		punchRecording.initialize();
 		metronome.initialize();
 		undoHistory.initialize();
 		saveState.initialize();
-		projectFile.initialize();
+		transferLocksRequest.initialize();
 		deviceLayout.initialize();
 		presetBrowser.initialize();
 		sampleBrowser.initialize();
 		clipCreator.initialize();
-		fileDialogs.initialize();
+		requestBase.initialize();
 		uiLayout.initialize();
 		themeColors.initialize();
 		zoomControl.initialize();
@@ -414,21 +414,21 @@ public class RamonaProtocol extends WidgetModule {
 		keyMapping.initialize();
 		shortcutMap.initialize();
 		macroControls.initialize();
-		sceneLauncher.initialize();
+		oneToManyChangeRequest.initialize();
 		trackGroups.initialize();
 		midiLearn.initialize();
 		oscSender.initialize();
 		bitmapCache.initialize();
 		fontLoader.initialize();
 		iconSet.initialize();
-		soundLibrary.initialize();
+		syncUuidRequest.initialize();
 		plugins.initialize();
 		pluginWindows.initialize();
 		autoSave.initialize();
 		crashReporter.initialize();
 		logger.initialize();
 		preferences.initialize();
-		updateChecker.initialize();
+		propertyValueChangeRequest.initialize();
 		licenseManager.initialize();
 		networkBridge.initialize();
 		sessionStore.initialize();
@@ -436,16 +436,16 @@ public class RamonaProtocol extends WidgetModule {
 		timerService.initialize();
 		eventDispatcher.initialize();
 		fileWatcher.initialize();
-		streamReader.initialize();
+		syncSetPointerNullRequest.initialize();
 		streamWriter.initialize();
 		textRenderer.initialize();
 		unitConverter.initialize();
 		nameRegistry.initialize();
 		versionInfo.initialize();
-		resourceLoader.initialize();
+		syncStringArrayRequest.initialize();
 		taskScheduler.initialize();
 		packetQueue.initialize();
-		dataModel.initialize();
+		syncInvokeOperationRequest.initialize();
 		clockSource.initialize();
 		animationTimer.initialize();
 		displayScale.initialize();
@@ -466,23 +466,23 @@ public class RamonaProtocol extends WidgetModule {
 		parameterBank.configure();
 		noteInput.configure();
 		automationLane.configure();
-		browserBridge.configure();
+		boolValueNode.configure();
 		grooveSettings.configure();
 		remoteControls.configure();
 		cursorTrack.configure();
-		deviceCursor.configure();
+		syncStringRequest.configure();
 		masterTrack.configure();
-		clipSlotBank.configure();
+		messageType.configure();
 		userControls.configure();
 		markerBank.configure();
 		transportState.configure();
 		audioEngine.configure();
 		midiRouter.configure();
 		keyboardInput.configure();
-		sendBank.configure();
+		commandBase.configure();
 		hardwareSurface.configure();
 		sessionView.configure();
-		arrangementView.configure();
+		syncSetPointerObjectRequest.configure();
 		notifications.configure();
 		valueBinder.configure();
 		displayOutput.configure();
@@ -492,18 +492,18 @@ public class RamonaProtocol extends WidgetModule {
 		lightState.configure();
 		colorPalette.configure();
 		timeSignature.configure();
-		tempoControl.configure();
+		obtainLocksRequest.configure();
 		loopRange.configure();
 		punchRecording.configure();
 		metronome.configure();
 		undoHistory.configure();
 		saveState.configure();
-		projectFile.configure();
+		transferLocksRequest.configure();
 		deviceLayout.configure();
 		presetBrowser.configure();
 		sampleBrowser.configure();
 		clipCreator.configure();
-		fileDialogs.configure();
+		requestBase.configure();
 		uiLayout.configure();
 		themeColors.configure();
 		zoomControl.configure();
@@ -512,21 +512,21 @@ public class RamonaProtocol extends WidgetModule {
 		keyMapping.configure();
 		shortcutMap.configure();
 		macroControls.configure();
-		sceneLauncher.configure();
+		oneToManyChangeRequest.configure();
 		trackGroups.configure();
 		midiLearn.configure();
 		oscSender.configure();
 		bitmapCache.configure();
 		fontLoader.configure();
 		iconSet.configure();
-		soundLibrary.configure();
+		syncUuidRequest.configure();
 		plugins.configure();
 		pluginWindows.configure();
 		autoSave.configure();
 		crashReporter.configure();
 		logger.configure();
 		preferences.configure();
-		updateChecker.configure();
+		propertyValueChangeRequest.configure();
 		licenseManager.configure();
 		networkBridge.configure();
 		sessionStore.configure();
@@ -534,16 +534,16 @@ public class RamonaProtocol extends WidgetModule {
 		timerService.configure();
 		eventDispatcher.configure();
 		fileWatcher.configure();
-		streamReader.configure();
+		syncSetPointerNullRequest.configure();
 		streamWriter.configure();
 		textRenderer.configure();
 		unitConverter.configure();
 		nameRegistry.configure();
 		versionInfo.configure();
-		resourceLoader.configure();
+		syncStringArrayRequest.configure();
 		taskScheduler.configure();
 		packetQueue.configure();
-		dataModel.configure();
+		syncInvokeOperationRequest.configure();
 		clockSource.configure();
 		animationTimer.configure();
 		displayScale.configure();
@@ -565,23 +565,23 @@ public class RamonaProtocol extends WidgetModule {
 		parameterBank.start();
 		noteInput.start();
 		automationLane.start();
-		browserBridge.start();
+		boolValueNode.start();
 		grooveSettings.start();
 		remoteControls.start();
 		cursorTrack.start();
-		deviceCursor.start();
+		syncStringRequest.start();
 		masterTrack.start();
-		clipSlotBank.start();
+		messageType.start();
 		userControls.start();
 		markerBank.start();
 		transportState.start();
 		audioEngine.start();
 		midiRouter.start();
 		keyboardInput.start();
-		sendBank.start();
+		commandBase.start();
 		hardwareSurface.start();
 		sessionView.start();
-		arrangementView.start();
+		syncSetPointerObjectRequest.start();
 		notifications.start();
 		valueBinder.start();
 		displayOutput.start();
@@ -591,18 +591,18 @@ public class RamonaProtocol extends WidgetModule {
 		lightState.start();
 		colorPalette.start();
 		timeSignature.start();
-		tempoControl.start();
+		obtainLocksRequest.start();
 		loopRange.start();
 		punchRecording.start();
 		metronome.start();
 		undoHistory.start();
 		saveState.start();
-		projectFile.start();
+		transferLocksRequest.start();
 		deviceLayout.start();
 		presetBrowser.start();
 		sampleBrowser.start();
 		clipCreator.start();
-		fileDialogs.start();
+		requestBase.start();
 		uiLayout.start();
 		themeColors.start();
 		zoomControl.start();
@@ -611,21 +611,21 @@ public class RamonaProtocol extends WidgetModule {
 		keyMapping.start();
 		shortcutMap.start();
 		macroControls.start();
-		sceneLauncher.start();
+		oneToManyChangeRequest.start();
 		trackGroups.start();
 		midiLearn.start();
 		oscSender.start();
 		bitmapCache.start();
 		fontLoader.start();
 		iconSet.start();
-		soundLibrary.start();
+		syncUuidRequest.start();
 		plugins.start();
 		pluginWindows.start();
 		autoSave.start();
 		crashReporter.start();
 		logger.start();
 		preferences.start();
-		updateChecker.start();
+		propertyValueChangeRequest.start();
 		licenseManager.start();
 		networkBridge.start();
 		sessionStore.start();
@@ -633,16 +633,16 @@ public class RamonaProtocol extends WidgetModule {
 		timerService.start();
 		eventDispatcher.start();
 		fileWatcher.start();
-		streamReader.start();
+		syncSetPointerNullRequest.start();
 		streamWriter.start();
 		textRenderer.start();
 		unitConverter.start();
 		nameRegistry.start();
 		versionInfo.start();
-		resourceLoader.start();
+		syncStringArrayRequest.start();
 		taskScheduler.start();
 		packetQueue.start();
-		dataModel.start();
+		syncInvokeOperationRequest.start();
 		clockSource.start();
 		animationTimer.start();
 		displayScale.start();
@@ -695,8 +695,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().automationLane;
 	}
 
-	public static BoolValueNode getBrowserBridge() {
-		return getInstance().browserBridge;
+	public static BoolValueNode getBoolValueNode() {
+		return getInstance().boolValueNode;
 	}
 
 	public static GrooveSettings getGrooveSettings() {
@@ -711,16 +711,16 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().cursorTrack;
 	}
 
-	public static SyncStringRequest getDeviceCursor() {
-		return getInstance().deviceCursor;
+	public static SyncStringRequest getSyncStringRequest() {
+		return getInstance().syncStringRequest;
 	}
 
 	public static MasterTrack getMasterTrack() {
 		return getInstance().masterTrack;
 	}
 
-	public static Message getClipSlotBank() {
-		return getInstance().clipSlotBank;
+	public static Message getMessageType() {
+		return getInstance().messageType;
 	}
 
 	public static UserControls getUserControls() {
@@ -747,8 +747,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().keyboardInput;
 	}
 
-	public static CommandBase getSendBank() {
-		return getInstance().sendBank;
+	public static CommandBase getCommandBase() {
+		return getInstance().commandBase;
 	}
 
 	public static HardwareSurface getHardwareSurface() {
@@ -759,8 +759,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().sessionView;
 	}
 
-	public static SyncSetPointerObjectRequest getArrangementView() {
-		return getInstance().arrangementView;
+	public static SyncSetPointerObjectRequest getSyncSetPointerObjectRequest() {
+		return getInstance().syncSetPointerObjectRequest;
 	}
 
 	public static Notifications getNotifications() {
@@ -799,8 +799,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().timeSignature;
 	}
 
-	public static ObtainLocksRequest getTempoControl() {
-		return getInstance().tempoControl;
+	public static ObtainLocksRequest getObtainLocksRequest() {
+		return getInstance().obtainLocksRequest;
 	}
 
 	public static LoopRange getLoopRange() {
@@ -823,8 +823,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().saveState;
 	}
 
-	public static TransferLocksRequest getProjectFile() {
-		return getInstance().projectFile;
+	public static TransferLocksRequest getTransferLocksRequest() {
+		return getInstance().transferLocksRequest;
 	}
 
 	public static DeviceLayout getDeviceLayout() {
@@ -843,8 +843,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().clipCreator;
 	}
 
-	public static RequestBase getFileDialogs() {
-		return getInstance().fileDialogs;
+	public static RequestBase getRequestBase() {
+		return getInstance().requestBase;
 	}
 
 	public static UiLayout getUiLayout() {
@@ -879,8 +879,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().macroControls;
 	}
 
-	public static OneToManyChangeRequest getSceneLauncher() {
-		return getInstance().sceneLauncher;
+	public static OneToManyChangeRequest getOneToManyChangeRequest() {
+		return getInstance().oneToManyChangeRequest;
 	}
 
 	public static TrackGroups getTrackGroups() {
@@ -907,8 +907,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().iconSet;
 	}
 
-	public static SyncUuidRequest getSoundLibrary() {
-		return getInstance().soundLibrary;
+	public static SyncUuidRequest getSyncUuidRequest() {
+		return getInstance().syncUuidRequest;
 	}
 
 	public static Plugins getPlugins() {
@@ -935,8 +935,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().preferences;
 	}
 
-	public static PropertyValueChangeRequest getUpdateChecker() {
-		return getInstance().updateChecker;
+	public static PropertyValueChangeRequest getPropertyValueChangeRequest() {
+		return getInstance().propertyValueChangeRequest;
 	}
 
 	public static LicenseManager getLicenseManager() {
@@ -967,8 +967,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().fileWatcher;
 	}
 
-	public static SyncSetPointerNullRequest getStreamReader() {
-		return getInstance().streamReader;
+	public static SyncSetPointerNullRequest getSyncSetPointerNullRequest() {
+		return getInstance().syncSetPointerNullRequest;
 	}
 
 	public static StreamWriter getStreamWriter() {
@@ -991,8 +991,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().versionInfo;
 	}
 
-	public static SyncStringArrayRequest getResourceLoader() {
-		return getInstance().resourceLoader;
+	public static SyncStringArrayRequest getSyncStringArrayRequest() {
+		return getInstance().syncStringArrayRequest;
 	}
 
 	public static TaskScheduler getTaskScheduler() {
@@ -1003,8 +1003,8 @@ public class RamonaProtocol extends WidgetModule {
 		return getInstance().packetQueue;
 	}
 
-	public static SyncInvokeOperationRequest getDataModel() {
-		return getInstance().dataModel;
+	public static SyncInvokeOperationRequest getSyncInvokeOperationRequest() {
+		return getInstance().syncInvokeOperationRequest;
 	}
 
 	public static ClockSource getClockSource() {
