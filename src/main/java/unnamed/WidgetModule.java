@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A module of the program: it has a key, the children it registers in order, the host that owns
  * it once installed, and the context it takes from that host. FloatCore and CommonAtomsModule
- * register children with register, RamonaProtocol with addChild; both are addChild.
+ * register children with register, which is addChild, the name RamonaProtocol uses.
  */
 public class WidgetModule {
 
